@@ -1,0 +1,3665 @@
+package mirorix;
+
+import clojure.lang.IFn;
+import clojure.lang.Numbers;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.Proxy;
+import java.net.Socket;
+import java.nio.charset.Charset;
+
+import javax.net.ServerSocketFactory;
+import javax.net.SocketFactory;
+
+import org.apache.commons.net.ProtocolCommandListener;
+import org.apache.commons.net.ProtocolCommandSupport;
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPClientConfig;
+import org.apache.commons.net.ftp.FTPCmd;
+import org.apache.commons.net.ftp.FTPFile;
+import org.apache.commons.net.ftp.FTPFileFilter;
+import org.apache.commons.net.ftp.FTPListParseEngine;
+import org.apache.commons.net.ftp.parser.FTPFileEntryParserFactory;
+import org.apache.commons.net.io.CopyStreamListener;
+
+/**
+ * Subclass of FTPClient in which every overridden method first looks for a Clojure function in the
+ * namespace clj-ftp-client.client, named "ftp-" plus the method name. If that var holds a non-nil
+ * value, the call goes to the function, with this instance as the first argument followed by the
+ * method's own arguments. Otherwise the FTPClient implementation runs. A hooked call never runs
+ * the FTPClient version as well. Hooks are read on every call, so redefining a var changes the
+ * behaviour of instances that already exist.
+ */
+public class FTP extends FTPClient
+  implements Closeable
+{
+  /**
+   * Each field interns its var when the class initialises. If the namespace has not defined the
+   * name yet, the var is created unbound, so the lookups below always find a Var object and only
+   * test whether it is bound.
+   */
+  private static final Var getRestartOffsetVar = Var.internPrivate("clj-ftp-client.client", "ftp-getRestartOffset");
+
+  private static final Var getReplyVar = Var.internPrivate("clj-ftp-client.client", "ftp-getReply");
+
+  private static final Var isStrictMultilineParsingVar = Var.internPrivate("clj-ftp-client.client", "ftp-isStrictMultilineParsing");
+
+  private static final Var setFileTransferModeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setFileTransferMode");
+
+  private static final Var getPassiveLocalIPAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-getPassiveLocalIPAddress");
+
+  private static final Var getDefaultPortVar = Var.internPrivate("clj-ftp-client.client", "ftp-getDefaultPort");
+
+  private static final Var storeFileStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeFileStream");
+
+  private static final Var _retrieveFileStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-_retrieveFileStream");
+
+  private static final Var removeProtocolCommandListenerVar = Var.internPrivate("clj-ftp-client.client", "ftp-removeProtocolCommandListener");
+
+  private static final Var mkdVar = Var.internPrivate("clj-ftp-client.client", "ftp-mkd");
+
+  private static final Var rmdVar = Var.internPrivate("clj-ftp-client.client", "ftp-rmd");
+
+  private static final Var renameVar = Var.internPrivate("clj-ftp-client.client", "ftp-rename");
+
+  private static final Var setFileTypeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setFileType");
+
+  private static final Var listVar = Var.internPrivate("clj-ftp-client.client", "ftp-list");
+
+  private static final Var enterRemoteActiveModeVar = Var.internPrivate("clj-ftp-client.client", "ftp-enterRemoteActiveMode");
+
+  private static final Var getSendDataSocketBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getSendDataSocketBufferSize");
+
+  private static final Var _parsePassiveModeReplyVar = Var.internPrivate("clj-ftp-client.client", "ftp-_parsePassiveModeReply");
+
+  private static final Var getSendBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getSendBufferSize");
+
+  private static final Var addProtocolCommandListenerVar = Var.internPrivate("clj-ftp-client.client", "ftp-addProtocolCommandListener");
+
+  private static final Var enterRemotePassiveModeVar = Var.internPrivate("clj-ftp-client.client", "ftp-enterRemotePassiveMode");
+
+  private static final Var setControlEncodingVar = Var.internPrivate("clj-ftp-client.client", "ftp-setControlEncoding");
+
+  private static final Var getLocalPortVar = Var.internPrivate("clj-ftp-client.client", "ftp-getLocalPort");
+
+  private static final Var storeUniqueFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeUniqueFile");
+
+  private static final Var setSoTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-setSoTimeout");
+
+  private static final Var getDataConnectionModeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getDataConnectionMode");
+
+  private static final Var setModificationTimeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setModificationTime");
+
+  private static final Var printWorkingDirectoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-printWorkingDirectory");
+
+  private static final Var setDataTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-setDataTimeout");
+
+  private static final Var alloVar = Var.internPrivate("clj-ftp-client.client", "ftp-allo");
+
+  private static final Var completePendingCommandVar = Var.internPrivate("clj-ftp-client.client", "ftp-completePendingCommand");
+
+  private static final Var hasFeatureVar = Var.internPrivate("clj-ftp-client.client", "ftp-hasFeature");
+
+  private static final Var passVar = Var.internPrivate("clj-ftp-client.client", "ftp-pass");
+
+  private static final Var getReceiveDataSocketBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getReceiveDataSocketBufferSize");
+
+  private static final Var getStatusVar = Var.internPrivate("clj-ftp-client.client", "ftp-getStatus");
+
+  private static final Var pasvVar = Var.internPrivate("clj-ftp-client.client", "ftp-pasv");
+
+  private static final Var verifyRemoteVar = Var.internPrivate("clj-ftp-client.client", "ftp-verifyRemote");
+
+  private static final Var setFileStructureVar = Var.internPrivate("clj-ftp-client.client", "ftp-setFileStructure");
+
+  private static final Var getSystemTypeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getSystemType");
+
+  private static final Var disconnectVar = Var.internPrivate("clj-ftp-client.client", "ftp-disconnect");
+
+  private static final Var remoteStoreVar = Var.internPrivate("clj-ftp-client.client", "ftp-remoteStore");
+
+  private static final Var setControlKeepAliveTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-setControlKeepAliveTimeout");
+
+  private static final Var noopVar = Var.internPrivate("clj-ftp-client.client", "ftp-noop");
+
+  private static final Var mdtmFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-mdtmFile");
+
+  private static final Var setRestartOffsetVar = Var.internPrivate("clj-ftp-client.client", "ftp-setRestartOffset");
+
+  private static final Var setControlKeepAliveReplyTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-setControlKeepAliveReplyTimeout");
+
+  private static final Var _storeFileStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-_storeFileStream");
+
+  private static final Var getRemoteAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-getRemoteAddress");
+
+  private static final Var getReplyStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-getReplyString");
+
+  private static final Var setProxyVar = Var.internPrivate("clj-ftp-client.client", "ftp-setProxy");
+
+  private static final Var userVar = Var.internPrivate("clj-ftp-client.client", "ftp-user");
+
+  private static final Var statVar = Var.internPrivate("clj-ftp-client.client", "ftp-stat");
+
+  private static final Var appendFileStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-appendFileStream");
+
+  private static final Var getListArgumentsVar = Var.internPrivate("clj-ftp-client.client", "ftp-getListArguments");
+
+  private static final Var getSystemNameVar = Var.internPrivate("clj-ftp-client.client", "ftp-getSystemName");
+
+  private static final Var appeVar = Var.internPrivate("clj-ftp-client.client", "ftp-appe");
+
+  private static final Var getCharsetVar = Var.internPrivate("clj-ftp-client.client", "ftp-getCharset");
+
+  private static final Var setPassiveLocalIPAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-setPassiveLocalIPAddress");
+
+  private static final Var getCommandSupportVar = Var.internPrivate("clj-ftp-client.client", "ftp-getCommandSupport");
+
+  private static final Var fireReplyReceivedVar = Var.internPrivate("clj-ftp-client.client", "ftp-fireReplyReceived");
+
+  private static final Var isConnectedVar = Var.internPrivate("clj-ftp-client.client", "ftp-isConnected");
+
+  private static final Var getTcpNoDelayVar = Var.internPrivate("clj-ftp-client.client", "ftp-getTcpNoDelay");
+
+  private static final Var configureVar = Var.internPrivate("clj-ftp-client.client", "ftp-configure");
+
+  private static final Var sendSiteCommandVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendSiteCommand");
+
+  private static final Var getRemotePortVar = Var.internPrivate("clj-ftp-client.client", "ftp-getRemotePort");
+
+  private static final Var getListHiddenFilesVar = Var.internPrivate("clj-ftp-client.client", "ftp-getListHiddenFiles");
+
+  private static final Var setBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setBufferSize");
+
+  private static final Var toStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-toString");
+
+  private static final Var _connectActionVar = Var.internPrivate("clj-ftp-client.client", "ftp-_connectAction_");
+
+  private static final Var mlstVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlst");
+
+  private static final Var getSoTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-getSoTimeout");
+
+  private static final Var setListHiddenFilesVar = Var.internPrivate("clj-ftp-client.client", "ftp-setListHiddenFiles");
+
+  private static final Var rnfrVar = Var.internPrivate("clj-ftp-client.client", "ftp-rnfr");
+
+  private static final Var remoteRetrieveVar = Var.internPrivate("clj-ftp-client.client", "ftp-remoteRetrieve");
+
+  private static final Var setServerSocketFactoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-setServerSocketFactory");
+
+  private static final Var restVar = Var.internPrivate("clj-ftp-client.client", "ftp-rest");
+
+  private static final Var retrVar = Var.internPrivate("clj-ftp-client.client", "ftp-retr");
+
+  private static final Var setDefaultTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-setDefaultTimeout");
+
+  private static final Var getDefaultTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-getDefaultTimeout");
+
+  private static final Var getAutodetectUTF8Var = Var.internPrivate("clj-ftp-client.client", "ftp-getAutodetectUTF8");
+
+  private static final Var changeWorkingDirectoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-changeWorkingDirectory");
+
+  private static final Var allocateVar = Var.internPrivate("clj-ftp-client.client", "ftp-allocate");
+
+  private static final Var cdupVar = Var.internPrivate("clj-ftp-client.client", "ftp-cdup");
+
+  private static final Var cwdVar = Var.internPrivate("clj-ftp-client.client", "ftp-cwd");
+
+  private static final Var sendNoOpVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendNoOp");
+
+  private static final Var remoteAppendVar = Var.internPrivate("clj-ftp-client.client", "ftp-remoteAppend");
+
+  private static final Var setActiveExternalIPAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-setActiveExternalIPAddress");
+
+  private static final Var deleteFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-deleteFile");
+
+  private static final Var mlsdVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlsd");
+
+  private static final Var modeVar = Var.internPrivate("clj-ftp-client.client", "ftp-mode");
+
+  private static final Var getBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getBufferSize");
+
+  private static final Var retrieveFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-retrieveFile");
+
+  private static final Var smntVar = Var.internPrivate("clj-ftp-client.client", "ftp-smnt");
+
+  private static final Var getCharsetNameVar = Var.internPrivate("clj-ftp-client.client", "ftp-getCharsetName");
+
+  private static final Var fireCommandSentVar = Var.internPrivate("clj-ftp-client.client", "ftp-fireCommandSent");
+
+  private static final Var listHelpVar = Var.internPrivate("clj-ftp-client.client", "ftp-listHelp");
+
+  private static final Var appendFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-appendFile");
+
+  private static final Var connectVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect");
+
+  private static final Var _retrieveFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-_retrieveFile");
+
+  private static final Var setSoLingerVar = Var.internPrivate("clj-ftp-client.client", "ftp-setSoLinger");
+
+  private static final Var getControlKeepAliveReplyTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-getControlKeepAliveReplyTimeout");
+
+  private static final Var makeDirectoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-makeDirectory");
+
+  private static final Var getReplyStringsVar = Var.internPrivate("clj-ftp-client.client", "ftp-getReplyStrings");
+
+  private static final Var remoteStoreUniqueVar = Var.internPrivate("clj-ftp-client.client", "ftp-remoteStoreUnique");
+
+  private static final Var struVar = Var.internPrivate("clj-ftp-client.client", "ftp-stru");
+
+  private static final Var setSendBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setSendBufferSize");
+
+  private static final Var quitVar = Var.internPrivate("clj-ftp-client.client", "ftp-quit");
+
+  private static final Var _openDataConnectionVar = Var.internPrivate("clj-ftp-client.client", "ftp-_openDataConnection_");
+
+  private static final Var __noopVar = Var.internPrivate("clj-ftp-client.client", "ftp-__noop");
+
+  private static final Var aborVar = Var.internPrivate("clj-ftp-client.client", "ftp-abor");
+
+  private static final Var featureValueVar = Var.internPrivate("clj-ftp-client.client", "ftp-featureValue");
+
+  private static final Var __getReplyNoReportVar = Var.internPrivate("clj-ftp-client.client", "ftp-__getReplyNoReport");
+
+  private static final Var getProxyVar = Var.internPrivate("clj-ftp-client.client", "ftp-getProxy");
+
+  private static final Var setSocketFactoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-setSocketFactory");
+
+  private static final Var mlistDirVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlistDir");
+
+  private static final Var enterLocalPassiveModeVar = Var.internPrivate("clj-ftp-client.client", "ftp-enterLocalPassiveMode");
+
+  private static final Var enterLocalActiveModeVar = Var.internPrivate("clj-ftp-client.client", "ftp-enterLocalActiveMode");
+
+  private static final Var siteVar = Var.internPrivate("clj-ftp-client.client", "ftp-site");
+
+  private static final Var reinitializeVar = Var.internPrivate("clj-ftp-client.client", "ftp-reinitialize");
+
+  private static final Var getLocalAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-getLocalAddress");
+
+  private static final Var storVar = Var.internPrivate("clj-ftp-client.client", "ftp-stor");
+
+  private static final Var _storeFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-_storeFile");
+
+  private static final Var getKeepAliveVar = Var.internPrivate("clj-ftp-client.client", "ftp-getKeepAlive");
+
+  private static final Var portVar = Var.internPrivate("clj-ftp-client.client", "ftp-port");
+
+  private static final Var eprtVar = Var.internPrivate("clj-ftp-client.client", "ftp-eprt");
+
+  private static final Var getServerSocketFactoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-getServerSocketFactory");
+
+  private static final Var getReplyCodeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getReplyCode");
+
+  private static final Var nlstVar = Var.internPrivate("clj-ftp-client.client", "ftp-nlst");
+
+  private static final Var doCommandAsStringsVar = Var.internPrivate("clj-ftp-client.client", "ftp-doCommandAsStrings");
+
+  private static final Var closeVar = Var.internPrivate("clj-ftp-client.client", "ftp-close");
+
+  private static final Var rntoVar = Var.internPrivate("clj-ftp-client.client", "ftp-rnto");
+
+  private static final Var isUseEPSVwithIPv4Var = Var.internPrivate("clj-ftp-client.client", "ftp-isUseEPSVwithIPv4");
+
+  private static final Var listFilesVar = Var.internPrivate("clj-ftp-client.client", "ftp-listFiles");
+
+  private static final Var getReceiveBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getReceiveBufferSize");
+
+  private static final Var setAutodetectUTF8Var = Var.internPrivate("clj-ftp-client.client", "ftp-setAutodetectUTF8");
+
+  private static final Var initiateListParsingVar = Var.internPrivate("clj-ftp-client.client", "ftp-initiateListParsing");
+
+  private static final Var restartVar = Var.internPrivate("clj-ftp-client.client", "ftp-restart");
+
+  private static final Var typeVar = Var.internPrivate("clj-ftp-client.client", "ftp-type");
+
+  private static final Var setReceiveBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setReceiveBufferSize");
+
+  private static final Var removeDirectoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-removeDirectory");
+
+  private static final Var getPassiveHostVar = Var.internPrivate("clj-ftp-client.client", "ftp-getPassiveHost");
+
+  private static final Var helpVar = Var.internPrivate("clj-ftp-client.client", "ftp-help");
+
+  private static final Var getConnectTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-getConnectTimeout");
+
+  private static final Var featureValuesVar = Var.internPrivate("clj-ftp-client.client", "ftp-featureValues");
+
+  private static final Var listDirectoriesVar = Var.internPrivate("clj-ftp-client.client", "ftp-listDirectories");
+
+  private static final Var cloneVar = Var.internPrivate("clj-ftp-client.client", "ftp-clone");
+
+  private static final Var reinVar = Var.internPrivate("clj-ftp-client.client", "ftp-rein");
+
+  private static final Var setActivePortRangeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setActivePortRange");
+
+  private static final Var setTcpNoDelayVar = Var.internPrivate("clj-ftp-client.client", "ftp-setTcpNoDelay");
+
+  private static final Var sendCommandVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand");
+
+  private static final Var isAvailableVar = Var.internPrivate("clj-ftp-client.client", "ftp-isAvailable");
+
+  private static final Var epsvVar = Var.internPrivate("clj-ftp-client.client", "ftp-epsv");
+
+  private static final Var hashCodeVar = Var.internPrivate("clj-ftp-client.client", "ftp-hashCode");
+
+  private static final Var setParserFactoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-setParserFactory");
+
+  private static final Var setRemoteVerificationEnabledVar = Var.internPrivate("clj-ftp-client.client", "ftp-setRemoteVerificationEnabled");
+
+  private static final Var getControlKeepAliveTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-getControlKeepAliveTimeout");
+
+  private static final Var abortVar = Var.internPrivate("clj-ftp-client.client", "ftp-abort");
+
+  private static final Var getPassivePortVar = Var.internPrivate("clj-ftp-client.client", "ftp-getPassivePort");
+
+  private static final Var setUseEPSVwithIPv4Var = Var.internPrivate("clj-ftp-client.client", "ftp-setUseEPSVwithIPv4");
+
+  private static final Var stouVar = Var.internPrivate("clj-ftp-client.client", "ftp-stou");
+
+  private static final Var getCopyStreamListenerVar = Var.internPrivate("clj-ftp-client.client", "ftp-getCopyStreamListener");
+
+  private static final Var loginVar = Var.internPrivate("clj-ftp-client.client", "ftp-login");
+
+  private static final Var mlistFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlistFile");
+
+  private static final Var setCopyStreamListenerVar = Var.internPrivate("clj-ftp-client.client", "ftp-setCopyStreamListener");
+
+  private static final Var setStrictMultilineParsingVar = Var.internPrivate("clj-ftp-client.client", "ftp-setStrictMultilineParsing");
+
+  private static final Var setDefaultPortVar = Var.internPrivate("clj-ftp-client.client", "ftp-setDefaultPort");
+
+  private static final Var logoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-logout");
+
+  private static final Var getControlEncodingVar = Var.internPrivate("clj-ftp-client.client", "ftp-getControlEncoding");
+
+  private static final Var retrieveFileStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-retrieveFileStream");
+
+  private static final Var setCharsetVar = Var.internPrivate("clj-ftp-client.client", "ftp-setCharset");
+
+  private static final Var setConnectTimeoutVar = Var.internPrivate("clj-ftp-client.client", "ftp-setConnectTimeout");
+
+  private static final Var featuresVar = Var.internPrivate("clj-ftp-client.client", "ftp-features");
+
+  private static final Var getSoLingerVar = Var.internPrivate("clj-ftp-client.client", "ftp-getSoLinger");
+
+  private static final Var systVar = Var.internPrivate("clj-ftp-client.client", "ftp-syst");
+
+  private static final Var getModificationTimeVar = Var.internPrivate("clj-ftp-client.client", "ftp-getModificationTime");
+
+  private static final Var setReceieveDataSocketBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setReceieveDataSocketBufferSize");
+
+  private static final Var setSendDataSocketBufferSizeVar = Var.internPrivate("clj-ftp-client.client", "ftp-setSendDataSocketBufferSize");
+
+  private static final Var storeUniqueFileStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeUniqueFileStream");
+
+  private static final Var pwdVar = Var.internPrivate("clj-ftp-client.client", "ftp-pwd");
+
+  private static final Var storeFileVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeFile");
+
+  private static final Var mdtmVar = Var.internPrivate("clj-ftp-client.client", "ftp-mdtm");
+
+  private static final Var mfmtVar = Var.internPrivate("clj-ftp-client.client", "ftp-mfmt");
+
+  private static final Var isRemoteVerificationEnabledVar = Var.internPrivate("clj-ftp-client.client", "ftp-isRemoteVerificationEnabled");
+
+  private static final Var listNamesVar = Var.internPrivate("clj-ftp-client.client", "ftp-listNames");
+
+  private static final Var createCommandSupportVar = Var.internPrivate("clj-ftp-client.client", "ftp-createCommandSupport");
+
+  private static final Var equalsVar = Var.internPrivate("clj-ftp-client.client", "ftp-equals");
+
+  private static final Var deleVar = Var.internPrivate("clj-ftp-client.client", "ftp-dele");
+
+  private static final Var structureMountVar = Var.internPrivate("clj-ftp-client.client", "ftp-structureMount");
+
+  private static final Var doCommandVar = Var.internPrivate("clj-ftp-client.client", "ftp-doCommand");
+
+  private static final Var acctVar = Var.internPrivate("clj-ftp-client.client", "ftp-acct");
+
+  private static final Var featVar = Var.internPrivate("clj-ftp-client.client", "ftp-feat");
+
+  private static final Var setPassiveNatWorkaroundVar = Var.internPrivate("clj-ftp-client.client", "ftp-setPassiveNatWorkaround");
+
+  private static final Var setReportActiveExternalIPAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-setReportActiveExternalIPAddress");
+
+  private static final Var _parseExtendedPassiveModeReplyVar = Var.internPrivate("clj-ftp-client.client", "ftp-_parseExtendedPassiveModeReply");
+
+  private static final Var setKeepAliveVar = Var.internPrivate("clj-ftp-client.client", "ftp-setKeepAlive");
+
+  private static final Var changeToParentDirectoryVar = Var.internPrivate("clj-ftp-client.client", "ftp-changeToParentDirectory");
+
+  /**
+   * Overloads get one var per parameter list, named with the parameter types appended, or "void"
+   * for no parameters. The plain name, such as setFileTypeVar, is the fallback shared by every
+   * overload of that method.
+   */
+  private static final Var setFileTypeIntIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-setFileType-int-int");
+
+  private static final Var setFileTypeIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-setFileType-int");
+
+  private static final Var listStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-list-String");
+
+  private static final Var listVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-list-void");
+
+  private static final Var storeUniqueFileStringInputStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeUniqueFile-String-InputStream");
+
+  private static final Var storeUniqueFileInputStreamVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeUniqueFile-InputStream");
+
+  private static final Var alloIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-allo-int");
+
+  private static final Var alloIntIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-allo-int-int");
+
+  private static final Var hasFeatureStringStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-hasFeature-String-String");
+
+  private static final Var hasFeatureStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-hasFeature-String");
+
+  private static final Var getStatusStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-getStatus-String");
+
+  private static final Var getStatusVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-getStatus-void");
+
+  private static final Var statVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-stat-void");
+
+  private static final Var statStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-stat-String");
+
+  private static final Var setPassiveLocalIPAddressStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-setPassiveLocalIPAddress-String");
+
+  private static final Var setPassiveLocalIPAddressInetAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-setPassiveLocalIPAddress-InetAddress");
+
+  private static final Var _connectActionReaderVar = Var.internPrivate("clj-ftp-client.client", "ftp-_connectAction_-Reader");
+
+  private static final Var _connectActionVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-_connectAction_-void");
+
+  private static final Var mlstVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlst-void");
+
+  private static final Var mlstStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlst-String");
+
+  private static final Var allocateIntIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-allocate-int-int");
+
+  private static final Var allocateIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-allocate-int");
+
+  private static final Var mlsdStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlsd-String");
+
+  private static final Var mlsdVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlsd-void");
+
+  private static final Var listHelpStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-listHelp-String");
+
+  private static final Var listHelpVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-listHelp-void");
+
+  private static final Var connectStringIntInetAddressIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect-String-int-InetAddress-int");
+
+  private static final Var connectInetAddressIntInetAddressIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect-InetAddress-int-InetAddress-int");
+
+  private static final Var connectInetAddressVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect-InetAddress");
+
+  private static final Var connectStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect-String");
+
+  private static final Var connectInetAddressIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect-InetAddress-int");
+
+  private static final Var connectStringIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-connect-String-int");
+
+  private static final Var remoteStoreUniqueStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-remoteStoreUnique-String");
+
+  private static final Var remoteStoreUniqueVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-remoteStoreUnique-void");
+
+  private static final Var _openDataConnectionStringStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-_openDataConnection_-String-String");
+
+  private static final Var _openDataConnectionFTPCmdStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-_openDataConnection_-FTPCmd-String");
+
+  private static final Var _openDataConnectionIntStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-_openDataConnection_-int-String");
+
+  private static final Var mlistDirVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlistDir-void");
+
+  private static final Var mlistDirStringFTPFileFilterVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlistDir-String-FTPFileFilter");
+
+  private static final Var mlistDirStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-mlistDir-String");
+
+  private static final Var nlstStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-nlst-String");
+
+  private static final Var nlstVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-nlst-void");
+
+  private static final Var listFilesStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-listFiles-String");
+
+  private static final Var listFilesVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-listFiles-void");
+
+  private static final Var listFilesStringFTPFileFilterVar = Var.internPrivate("clj-ftp-client.client", "ftp-listFiles-String-FTPFileFilter");
+
+  private static final Var initiateListParsingVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-initiateListParsing-void");
+
+  private static final Var initiateListParsingStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-initiateListParsing-String");
+
+  private static final Var initiateListParsingStringStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-initiateListParsing-String-String");
+
+  private static final Var typeIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-type-int");
+
+  private static final Var typeIntIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-type-int-int");
+
+  private static final Var helpVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-help-void");
+
+  private static final Var helpStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-help-String");
+
+  private static final Var listDirectoriesVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-listDirectories-void");
+
+  private static final Var listDirectoriesStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-listDirectories-String");
+
+  private static final Var sendCommandFTPCmdStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand-FTPCmd-String");
+
+  private static final Var sendCommandIntStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand-int-String");
+
+  private static final Var sendCommandStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand-String");
+
+  private static final Var sendCommandIntVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand-int");
+
+  private static final Var sendCommandFTPCmdVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand-FTPCmd");
+
+  private static final Var sendCommandStringStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-sendCommand-String-String");
+
+  private static final Var stouVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-stou-void");
+
+  private static final Var stouStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-stou-String");
+
+  private static final Var loginStringStringStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-login-String-String-String");
+
+  private static final Var loginStringStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-login-String-String");
+
+  private static final Var storeUniqueFileStreamVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeUniqueFileStream-void");
+
+  private static final Var storeUniqueFileStreamStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-storeUniqueFileStream-String");
+
+  private static final Var listNamesVoidVar = Var.internPrivate("clj-ftp-client.client", "ftp-listNames-void");
+
+  private static final Var listNamesStringVar = Var.internPrivate("clj-ftp-client.client", "ftp-listNames-String");
+
+  /**
+   * Runs after all the static var fields above, because static initialisers run in textual order.
+   * The namespace load therefore fills vars that already exist.
+   */
+  static
+  {
+    // Loading the namespace defines the hook functions. Until it has run, every var is unbound and
+    // every method falls through to FTPClient, except close. If loading throws, class
+    // initialisation fails and the class cannot be used at all.
+    Util.loadWithClass("/clj_ftp_client/client", FTP.class);
+  }
+
+  /**
+   * Object-returning hooks may yield nil, which is returned as null. A non-String result throws
+   * ClassCastException.
+   */
+  public String printWorkingDirectory()
+  {
+    // The var is dereferenced once, and that same value is both tested and invoked. A concurrent
+    // redefinition therefore cannot slip a nil in between the check and the call. isBound is true
+    // for a root value or a thread binding, and get prefers the thread binding.
+    Var specificVar = printWorkingDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    // A var bound to nil counts as no hook, so the call goes to FTPClient.
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.printWorkingDirectory();
+  }
+
+  /**
+   * Boolean-returning hooks must yield an actual true or false. nil throws NullPointerException on
+   * unboxing, and any other value throws ClassCastException.
+   */
+  public boolean sendNoOp()
+  {
+    Var specificVar = sendNoOpVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.sendNoOp();
+  }
+
+  /**
+   * For void methods the hook's return value is discarded. When hooked, FTPClient does not remove
+   * the listener unless the function does so.
+   */
+  public void removeProtocolCommandListener(ProtocolCommandListener listener)
+  {
+    Var specificVar = removeProtocolCommandListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, listener);
+    else
+      super.removeProtocolCommandListener(listener);
+  }
+
+  /**
+   * Int-returning hooks may yield any Number, such as the Long Clojure produces. intValue keeps
+   * only the low 32 bits. The hook receives (this password).
+   */
+  public int pass(String password)
+  {
+    Var specificVar = passVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, password)).intValue();
+
+    return super.pass(password);
+  }
+
+  /**
+   * Hook gets (this name). Its Number result is narrowed to int.
+   */
+  public int rnto(String name)
+  {
+    Var specificVar = rntoVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, name)).intValue();
+
+    return super.rnto(name);
+  }
+
+  /**
+   * Both setPassiveLocalIPAddress overloads fall back to one var. Its second argument may be a
+   * String or an InetAddress.
+   */
+  public void setPassiveLocalIPAddress(String host) {
+    Var specificVar = setPassiveLocalIPAddressStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      // Reached only when the overload-specific var is unbound or nil. The general var is then
+      // tried before falling back to FTPClient.
+      Var defaultVar = setPassiveLocalIPAddressVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.setPassiveLocalIPAddress(host);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, host);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getSoLinger()
+  {
+    Var specificVar = getSoLingerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getSoLinger();
+  }
+
+  /**
+   * Hook gets (this host port localAddress localPort), with both ports boxed as Integer.
+   */
+  public void connect(String host, int port, InetAddress localAddress, int localPort) {
+    Var specificVar = connectStringIntInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      // The general ftp-connect var is shared by all six connect overloads. It is called with 2, 3
+      // or 5 arguments, this included. The host argument may be a String or an InetAddress, so the
+      // function must handle every arity and both types.
+      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.connect(host, port, localAddress, localPort);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, host, Integer.valueOf(port), localAddress, Integer.valueOf(localPort));
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int appe(String pathname)
+  {
+    Var specificVar = appeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.appe(pathname);
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int rmd(String pathname)
+  {
+    Var specificVar = rmdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.rmd(pathname);
+  }
+
+  /**
+   * If ftp-equals is defined, ftp-hashCode must give equal codes for instances it calls equal.
+   * Otherwise hash-based collections holding instances misbehave.
+   */
+  public boolean equals(Object other)
+  {
+    Var specificVar = equalsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, other)).booleanValue();
+
+    return super.equals(other);
+  }
+
+  /**
+   * Hook gets (this command argument), with command passed as the FTPCmd value itself.
+   */
+  public int sendCommand(FTPCmd command, String argument) {
+    Var specificVar = sendCommandFTPCmdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      // ftp-sendCommand is shared by six overloads. It receives (this cmd), (this cmd arg), (this
+      // code) or (this code arg), where the first value may be a String, an FTPCmd or an Integer.
+      // It must dispatch on both count and type.
+      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.sendCommand(command, argument);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, command, argument)).intValue();
+  }
+
+  /**
+   * Hook gets (this username). Its Number result is narrowed to int.
+   */
+  public int user(String username)
+  {
+    Var specificVar = userVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, username)).intValue();
+
+    return super.user(username);
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int dele(String pathname)
+  {
+    Var specificVar = deleVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.dele(pathname);
+  }
+
+  /**
+   * Shares ftp-initiateListParsing with the one- and two-string overloads, so that function sees
+   * 1, 2 or 3 arguments.
+   */
+  public FTPListParseEngine initiateListParsing() {
+    Var specificVar = initiateListParsingVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = initiateListParsingVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.initiateListParsing();
+      }
+    }
+    // A result that is not an FTPListParseEngine throws ClassCastException. nil passes through as
+    // null.
+    return (FTPListParseEngine)((IFn)hook).invoke(this);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int cdup()
+  {
+    Var specificVar = cdupVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.cdup();
+  }
+
+  /**
+   * Shares ftp-mlistDir with the (pathname) and (pathname filter) overloads. The result must be an
+   * FTPFile array or nil, not a Clojure vector.
+   */
+  public FTPFile[] mlistDir()
+  {
+    Var specificVar = mlistDirVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlistDirVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlistDir();
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this);
+  }
+
+  /**
+   * When hooked, FTPClient's mode switch does not happen unless the function performs it.
+   */
+  public void enterLocalActiveMode()
+  {
+    Var specificVar = enterLocalActiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      super.enterLocalActiveMode();
+  }
+
+  /**
+   * Hook gets (this). A non-ProtocolCommandSupport result throws ClassCastException.
+   */
+  public ProtocolCommandSupport getCommandSupport()
+  {
+    Var specificVar = getCommandSupportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (ProtocolCommandSupport)((IFn)hook).invoke(this);
+
+    return super.getCommandSupport();
+  }
+
+  /**
+   * Hook gets (this command arguments) and must return a Boolean.
+   */
+  public boolean doCommand(String command, String arguments)
+  {
+    Var specificVar = doCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, command, arguments)).booleanValue();
+
+    return super.doCommand(command, arguments);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getSendDataSocketBufferSize()
+  {
+    Var specificVar = getSendDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getSendDataSocketBufferSize();
+  }
+
+  /**
+   * Shares ftp-sendCommand with five other overloads. Here the code arrives boxed as Integer.
+   */
+  public int sendCommand(int code, String argument) {
+    Var specificVar = sendCommandIntStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.sendCommand(code, argument);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, Integer.valueOf(code), argument)).intValue();
+  }
+
+  /**
+   * Shares ftp-mlsd with the no-argument overload, so that function takes 1 or 2 arguments.
+   */
+  public int mlsd(String pathname) {
+    Var specificVar = mlsdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlsdVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlsd(pathname);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean reinitialize()
+  {
+    Var specificVar = reinitializeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.reinitialize();
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String getSystemName()
+  {
+    Var specificVar = getSystemNameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.getSystemName();
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int smnt(String pathname)
+  {
+    Var specificVar = smntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.smnt(pathname);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int noop()
+  {
+    Var specificVar = noopVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.noop();
+  }
+
+  /**
+   * Hook gets (this pathname timeval), both passed through as given.
+   */
+  public int mfmt(String pathname, String timeval)
+  {
+    Var specificVar = mfmtVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname, timeval)).intValue();
+
+    return super.mfmt(pathname, timeval);
+  }
+
+  /**
+   * The structure code arrives boxed as Integer. The hook must return a Boolean.
+   */
+  public boolean setFileStructure(int structure)
+  {
+    Var specificVar = setFileStructureVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(structure))).booleanValue();
+
+    return super.setFileStructure(structure);
+  }
+
+  /**
+   * Shares ftp-storeUniqueFileStream with the (remote) overload. The result must be an
+   * OutputStream or nil.
+   */
+  public OutputStream storeUniqueFileStream() {
+    Var specificVar = storeUniqueFileStreamVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = storeUniqueFileStreamVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.storeUniqueFileStream();
+      }
+    }
+    return (OutputStream)((IFn)hook).invoke(this);
+  }
+
+  /**
+   * The structure code arrives boxed as Integer. The result is narrowed to int.
+   */
+  public int stru(int structure)
+  {
+    Var specificVar = struVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, Integer.valueOf(structure))).intValue();
+
+    return super.stru(structure);
+  }
+
+  /**
+   * The result must be a String array or nil. A Clojure sequence throws ClassCastException.
+   */
+  public String[] featureValues(String feature)
+  {
+    Var specificVar = featureValuesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String[])((IFn)hook).invoke(this, feature);
+
+    return super.featureValues(feature);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getSendBufferSize()
+  {
+    Var specificVar = getSendBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getSendBufferSize();
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean removeDirectory(String pathname)
+  {
+    Var specificVar = removeDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.removeDirectory(pathname);
+  }
+
+  /**
+   * Narrowed with longValue rather than intValue, so offsets beyond the int range survive.
+   */
+  public long getRestartOffset()
+  {
+    Var specificVar = getRestartOffsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).longValue();
+
+    return super.getRestartOffset();
+  }
+
+  /**
+   * The timeout arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setDefaultTimeout(int timeout)
+  {
+    Var specificVar = setDefaultTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(timeout));
+    else
+      super.setDefaultTimeout(timeout);
+  }
+
+  /**
+   * Hook gets (this address port), with port boxed as Integer.
+   */
+  public int port(InetAddress address, int port)
+  {
+    Var specificVar = portVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, address, Integer.valueOf(port))).intValue();
+
+    return super.port(address, port);
+  }
+
+  /**
+   * Hook gets (this accountInfo). Its Number result is narrowed to int.
+   */
+  public int acct(String accountInfo)
+  {
+    Var specificVar = acctVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, accountInfo)).intValue();
+
+    return super.acct(accountInfo);
+  }
+
+  /**
+   * The result must be a CopyStreamListener or nil.
+   */
+  public CopyStreamListener getCopyStreamListener()
+  {
+    Var specificVar = getCopyStreamListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (CopyStreamListener)((IFn)hook).invoke(this);
+
+    return super.getCopyStreamListener();
+  }
+
+  /**
+   * Shares ftp-sendCommand. This overload passes only (this command), with command a String.
+   */
+  public int sendCommand(String command) {
+    Var specificVar = sendCommandStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.sendCommand(command);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, command)).intValue();
+  }
+
+  /**
+   * The size arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setSendBufferSize(int size)
+  {
+    Var specificVar = setSendBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(size));
+    else
+      super.setSendBufferSize(size);
+  }
+
+  /**
+   * Shares ftp-_connectAction_ with the no-argument overload, so that function takes (this) or
+   * (this reader).
+   */
+  public void _connectAction_(Reader reader) {
+    Var specificVar = _connectActionReaderVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = _connectActionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super._connectAction_(reader);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, reader);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getRemotePort()
+  {
+    Var specificVar = getRemotePortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getRemotePort();
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean getListHiddenFiles()
+  {
+    Var specificVar = getListHiddenFilesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.getListHiddenFiles();
+  }
+
+  /**
+   * Shares ftp-listFiles with the () and (pathname filter) overloads, so that function sees 1, 2
+   * or 3 arguments.
+   */
+  public FTPFile[] listFiles(String pathname) {
+    Var specificVar = listFilesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listFilesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listFiles(pathname);
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this, pathname);
+  }
+
+  /**
+   * Shares ftp-storeUniqueFile with the (input) overload. Only the argument count, 3 here and 2
+   * there, distinguishes them.
+   */
+  public boolean storeUniqueFile(String remote, InputStream input) {
+    Var specificVar = storeUniqueFileStringInputStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = storeUniqueFileVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.storeUniqueFile(remote, input);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, remote, input)).booleanValue();
+  }
+
+  /**
+   * Shares ftp-remoteStoreUnique with the no-argument overload.
+   */
+  public boolean remoteStoreUnique(String pathname) {
+    Var specificVar = remoteStoreUniqueStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = remoteStoreUniqueVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.remoteStoreUnique(pathname);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+  }
+
+  /**
+   * Hook gets (this remote input). The stream is passed as is, and closing it is left to the hook.
+   */
+  public boolean storeFile(String remote, InputStream input)
+  {
+    Var specificVar = storeFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, remote, input)).booleanValue();
+
+    return super.storeFile(remote, input);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean changeToParentDirectory() {
+    Var specificVar = changeToParentDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.changeToParentDirectory();
+  }
+
+  /**
+   * Same shared ftp-connect var as the String form. Here the host is an InetAddress.
+   */
+  public void connect(InetAddress address, int port, InetAddress localAddress, int localPort) {
+    Var specificVar = connectInetAddressIntInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.connect(address, port, localAddress, localPort);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, address, Integer.valueOf(port), localAddress, Integer.valueOf(localPort));
+  }
+
+  /**
+   * Booleans are passed as the canonical Boolean.TRUE or Boolean.FALSE. Clojure treats only the
+   * canonical false as falsey, so a freshly allocated false would test true inside the hook.
+   */
+  public void setRemoteVerificationEnabled(boolean enabled)
+  {
+    Var specificVar = setRemoteVerificationEnabledVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setRemoteVerificationEnabled(enabled);
+  }
+
+  /**
+   * Hook gets (this pathname). A String or nil is expected.
+   */
+  public String getModificationTime(String pathname)
+  {
+    Var specificVar = getModificationTimeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this, pathname);
+
+    return super.getModificationTime(pathname);
+  }
+
+  /**
+   * Shares ftp-list with the no-argument overload.
+   */
+  public int list(String pathname) {
+    Var specificVar = listStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.list(pathname);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getConnectTimeout()
+  {
+    Var specificVar = getConnectTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getConnectTimeout();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int quit()
+  {
+    Var specificVar = quitVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.quit();
+  }
+
+  /**
+   * Shares ftp-help with the (command) overload.
+   */
+  public int help() {
+    Var specificVar = helpVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = helpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.help();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean isStrictMultilineParsing()
+  {
+    Var specificVar = isStrictMultilineParsingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.isStrictMultilineParsing();
+  }
+
+  /**
+   * Hook gets (this address) as a String. Its return value is ignored.
+   */
+  public void setActiveExternalIPAddress(String address)
+  {
+    Var specificVar = setActiveExternalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, address);
+    else
+      super.setActiveExternalIPAddress(address);
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean, so Clojure's truth test works on it.
+   */
+  public void setListHiddenFiles(boolean hidden)
+  {
+    Var specificVar = setListHiddenFilesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, hidden ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setListHiddenFiles(hidden);
+  }
+
+  /**
+   * The timeout arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setConnectTimeout(int timeout)
+  {
+    Var specificVar = setConnectTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(timeout));
+    else
+      super.setConnectTimeout(timeout);
+  }
+
+  /**
+   * When hooked, FTPClient's mode switch does not happen unless the function performs it.
+   */
+  public void enterLocalPassiveMode()
+  {
+    Var specificVar = enterLocalPassiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      super.enterLocalPassiveMode();
+  }
+
+  /**
+   * Hook gets (this charset). Its return value is ignored.
+   */
+  public void setCharset(Charset charset)
+  {
+    Var specificVar = setCharsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, charset);
+    else
+      super.setCharset(charset);
+  }
+
+  /**
+   * Hook gets (this command remote output) and must return a Boolean.
+   */
+  public boolean _retrieveFile(String command, String remote, OutputStream output)
+  {
+    Var specificVar = _retrieveFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, command, remote, output)).booleanValue();
+
+    return super._retrieveFile(command, remote, output);
+  }
+
+  /**
+   * Numbers.num boxes the long as a Long, the same type Clojure integer literals produce, so no
+   * precision is lost for large offsets.
+   */
+  public void setRestartOffset(long offset)
+  {
+    Var specificVar = setRestartOffsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Numbers.num(offset));
+    else
+      super.setRestartOffset(offset);
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean structureMount(String pathname)
+  {
+    Var specificVar = structureMountVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.structureMount(pathname);
+  }
+
+  /**
+   * Shares ftp-nlst with the no-argument overload.
+   */
+  public int nlst(String pathname) {
+    Var specificVar = nlstStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = nlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.nlst(pathname);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+  }
+
+  /**
+   * Shares ftp-setFileType with the one-int overload. Both ints arrive boxed as Integer.
+   */
+  public boolean setFileType(int fileType, int formatOrByteSize) {
+    Var specificVar = setFileTypeIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = setFileTypeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.setFileType(fileType, formatOrByteSize);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(fileType), Integer.valueOf(formatOrByteSize))).booleanValue();
+  }
+
+  /**
+   * The offset is a String here, unlike the long taken by restart and setRestartOffset.
+   */
+  public int rest(String offset)
+  {
+    Var specificVar = restVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, offset)).intValue();
+
+    return super.rest(offset);
+  }
+
+  /**
+   * Hook gets (this from to) and must return a Boolean.
+   */
+  public boolean rename(String from, String to)
+  {
+    Var specificVar = renameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, from, to)).booleanValue();
+
+    return super.rename(from, to);
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String toString()
+  {
+    Var specificVar = toStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.toString();
+  }
+
+  /**
+   * Shares ftp-_openDataConnection_. The result must be a Socket or nil.
+   */
+  public Socket _openDataConnection_(String command, String arg) {
+    Var specificVar = _openDataConnectionStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      // All three _openDataConnection_ overloads pass three arguments to the shared var. Only the
+      // type of the second argument tells them apart: String, FTPCmd or Integer.
+      Var defaultVar = _openDataConnectionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super._openDataConnection_(command, arg);
+      }
+    }
+    return (Socket)((IFn)hook).invoke(this, command, arg);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean isUseEPSVwithIPv4()
+  {
+    Var specificVar = isUseEPSVwithIPv4Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.isUseEPSVwithIPv4();
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean completePendingCommand()
+  {
+    Var specificVar = completePendingCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.completePendingCommand();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int rein()
+  {
+    Var specificVar = reinVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.rein();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getDefaultPort()
+  {
+    Var specificVar = getDefaultPortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getDefaultPort();
+  }
+
+  /**
+   * Shares ftp-sendCommand. It passes (this code) with the code boxed as Integer.
+   */
+  public int sendCommand(int code) {
+    Var specificVar = sendCommandIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.sendCommand(code);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, Integer.valueOf(code))).intValue();
+  }
+
+  /**
+   * Shares ftp-listFiles. It passes only (this).
+   */
+  public FTPFile[] listFiles() {
+    Var specificVar = listFilesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listFilesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listFiles();
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean getTcpNoDelay()
+  {
+    Var specificVar = getTcpNoDelayVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.getTcpNoDelay();
+  }
+
+  /**
+   * Shares ftp-login with the two-string overload, so that function takes 3 or 4 arguments.
+   */
+  public boolean login(String username, String password, String account) {
+    Var specificVar = loginStringStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = loginVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.login(username, password, account);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, username, password, account)).booleanValue();
+  }
+
+  /**
+   * Shares ftp-type with the two-int overload. The file type arrives boxed as Integer.
+   */
+  public int type(int fileType) {
+    Var specificVar = typeIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = typeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.type(fileType);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, Integer.valueOf(fileType))).intValue();
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int mkd(String pathname)
+  {
+    Var specificVar = mkdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.mkd(pathname);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean logout()
+  {
+    Var specificVar = logoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.logout();
+  }
+
+  /**
+   * Shares ftp-listDirectories with the (pathname) overload. The result must be an FTPFile array
+   * or nil.
+   */
+  public FTPFile[] listDirectories() {
+    Var specificVar = listDirectoriesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listDirectoriesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listDirectories();
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int feat()
+  {
+    Var specificVar = featVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.feat();
+  }
+
+  /**
+   * Shares ftp-listHelp with the no-argument overload.
+   */
+  public String listHelp(String command) {
+    Var specificVar = listHelpStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listHelpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listHelp(command);
+      }
+    }
+    return (String)((IFn)hook).invoke(this, command);
+  }
+
+  /**
+   * Shares ftp-stou with the (pathname) overload.
+   */
+  public int stou()
+  {
+    Var specificVar = stouVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = stouVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.stou();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * The result must be an OutputStream or nil.
+   */
+  public OutputStream storeFileStream(String remote)
+  {
+    Var specificVar = storeFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (OutputStream)((IFn)hook).invoke(this, remote);
+
+    return super.storeFileStream(remote);
+  }
+
+  /**
+   * The result must be a String array or nil.
+   */
+  public String[] getReplyStrings()
+  {
+    Var specificVar = getReplyStringsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String[])((IFn)hook).invoke(this);
+
+    return super.getReplyStrings();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getDefaultTimeout()
+  {
+    Var specificVar = getDefaultTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getDefaultTimeout();
+  }
+
+  /**
+   * Hook gets (this). Its return value is ignored.
+   */
+  public void __noop()
+  {
+    Var specificVar = __noopVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      super.__noop();
+  }
+
+  /**
+   * Hook gets (this). Its return value is ignored.
+   */
+  public void __getReplyNoReport()
+  {
+    Var specificVar = __getReplyNoReportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      super.__getReplyNoReport();
+  }
+
+  /**
+   * Shares ftp-stat with the (pathname) overload.
+   */
+  public int stat() {
+    Var specificVar = statVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = statVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.stat();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * Shares ftp-login. It passes (this username password).
+   */
+  public boolean login(String username, String password) {
+    Var specificVar = loginStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = loginVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.login(username, password);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, username, password)).booleanValue();
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean isRemoteVerificationEnabled()
+  {
+    Var specificVar = isRemoteVerificationEnabledVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.isRemoteVerificationEnabled();
+  }
+
+  /**
+   * Shares ftp-allo with the (size recordSize) overload. Sizes arrive boxed as Integer.
+   */
+  public int allo(int size) {
+    Var specificVar = alloIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = alloVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.allo(size);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, Integer.valueOf(size))).intValue();
+  }
+
+  /**
+   * Hook gets (this min max), both boxed as Integer. Its return value is ignored.
+   */
+  public void setActivePortRange(int min, int max)
+  {
+    Var specificVar = setActivePortRangeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(min), Integer.valueOf(max));
+    else
+      super.setActivePortRange(min, max);
+  }
+
+  /**
+   * Shares ftp-listNames with the (pathname) overload. The result must be a String array or nil.
+   */
+  public String[] listNames() {
+    Var specificVar = listNamesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listNamesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listNames();
+      }
+    }
+    return (String[])((IFn)hook).invoke(this);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean getAutodetectUTF8()
+  {
+    Var specificVar = getAutodetectUTF8Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.getAutodetectUTF8();
+  }
+
+  /**
+   * The result must be an InetAddress or nil.
+   */
+  public InetAddress getRemoteAddress()
+  {
+    Var specificVar = getRemoteAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (InetAddress)((IFn)hook).invoke(this);
+
+    return super.getRemoteAddress();
+  }
+
+  /**
+   * The timeout arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setControlKeepAliveReplyTimeout(int timeout)
+  {
+    Var specificVar = setControlKeepAliveReplyTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(timeout));
+    else
+      super.setControlKeepAliveReplyTimeout(timeout);
+  }
+
+  /**
+   * The result must be an InetAddress or nil.
+   */
+  public InetAddress getPassiveLocalIPAddress()
+  {
+    Var specificVar = getPassiveLocalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (InetAddress)((IFn)hook).invoke(this);
+
+    return super.getPassiveLocalIPAddress();
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int retr(String pathname)
+  {
+    Var specificVar = retrVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.retr(pathname);
+  }
+
+  /**
+   * The port arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setDefaultPort(int port)
+  {
+    Var specificVar = setDefaultPortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(port));
+    else
+      super.setDefaultPort(port);
+  }
+
+  /**
+   * Shares ftp-sendCommand. It passes (this command) with an FTPCmd value.
+   */
+  public int sendCommand(FTPCmd command) {
+    Var specificVar = sendCommandFTPCmdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.sendCommand(command);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, command)).intValue();
+  }
+
+  /**
+   * Hook gets (this address port), with port boxed as Integer.
+   */
+  public int eprt(InetAddress address, int port)
+  {
+    Var specificVar = eprtVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, address, Integer.valueOf(port))).intValue();
+
+    return super.eprt(address, port);
+  }
+
+  /**
+   * Hook gets (this command remote input) and must return a Boolean.
+   */
+  public boolean _storeFile(String command, String remote, InputStream input)
+  {
+    Var specificVar = _storeFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, command, remote, input)).booleanValue();
+
+    return super._storeFile(command, remote, input);
+  }
+
+  /**
+   * Hook gets (this factory). Its return value is ignored.
+   */
+  public void setSocketFactory(SocketFactory factory)
+  {
+    Var specificVar = setSocketFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, factory);
+    else
+      super.setSocketFactory(factory);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean isConnected()
+  {
+    Var specificVar = isConnectedVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.isConnected();
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean remoteRetrieve(String pathname)
+  {
+    Var specificVar = remoteRetrieveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.remoteRetrieve(pathname);
+  }
+
+  /**
+   * The result must be an OutputStream or nil.
+   */
+  public OutputStream appendFileStream(String remote)
+  {
+    Var specificVar = appendFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (OutputStream)((IFn)hook).invoke(this, remote);
+
+    return super.appendFileStream(remote);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int pwd()
+  {
+    Var specificVar = pwdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.pwd();
+  }
+
+  /**
+   * The InetAddress form of setPassiveLocalIPAddress. It falls back to the same general var as the
+   * String form.
+   */
+  public void setPassiveLocalIPAddress(InetAddress address) {
+    Var specificVar = setPassiveLocalIPAddressInetAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = setPassiveLocalIPAddressVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.setPassiveLocalIPAddress(address);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, address);
+  }
+
+  /**
+   * Hook gets (this proxy). Its return value is ignored.
+   */
+  public void setProxy(Proxy proxy)
+  {
+    Var specificVar = setProxyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, proxy);
+    else
+      super.setProxy(proxy);
+  }
+
+  /**
+   * Shares ftp-_openDataConnection_. The second argument is an FTPCmd value.
+   */
+  public Socket _openDataConnection_(FTPCmd command, String arg) {
+    Var specificVar = _openDataConnectionFTPCmdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = _openDataConnectionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super._openDataConnection_(command, arg);
+      }
+    }
+    return (Socket)((IFn)hook).invoke(this, command, arg);
+  }
+
+  /**
+   * Shares ftp-connect. It passes (this address) only.
+   */
+  public void connect(InetAddress address) {
+    Var specificVar = connectInetAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.connect(address);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, address);
+  }
+
+  /**
+   * Shares ftp-listHelp. It passes only (this).
+   */
+  public String listHelp() {
+    Var specificVar = listHelpVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listHelpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listHelp();
+      }
+    }
+    return (String)((IFn)hook).invoke(this);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean features()
+  {
+    Var specificVar = featuresVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.features();
+  }
+
+  /**
+   * Shares ftp-_openDataConnection_. The code arrives boxed as Integer.
+   */
+  public Socket _openDataConnection_(int code, String arg) {
+    Var specificVar = _openDataConnectionIntStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = _openDataConnectionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super._openDataConnection_(code, arg);
+      }
+    }
+    return (Socket)((IFn)hook).invoke(this, Integer.valueOf(code), arg);
+  }
+
+  /**
+   * Shares ftp-mlistDir. It passes (this pathname filter).
+   */
+  public FTPFile[] mlistDir(String pathname, FTPFileFilter filter) {
+    Var specificVar = mlistDirStringFTPFileFilterVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlistDirVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlistDir(pathname, filter);
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this, pathname, filter);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean getKeepAlive()
+  {
+    Var specificVar = getKeepAliveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.getKeepAlive();
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean remoteAppend(String pathname)
+  {
+    Var specificVar = remoteAppendVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.remoteAppend(pathname);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int abor()
+  {
+    Var specificVar = aborVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.abor();
+  }
+
+  /**
+   * Shares ftp-storeUniqueFileStream. It passes (this remote).
+   */
+  public OutputStream storeUniqueFileStream(String remote) {
+    Var specificVar = storeUniqueFileStreamStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = storeUniqueFileStreamVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.storeUniqueFileStream(remote);
+      }
+    }
+    return (OutputStream)((IFn)hook).invoke(this, remote);
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean changeWorkingDirectory(String pathname)
+  {
+    Var specificVar = changeWorkingDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.changeWorkingDirectory(pathname);
+  }
+
+  /**
+   * Shares ftp-mlst with the (pathname) overload.
+   */
+  public int mlst() {
+    Var specificVar = mlstVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlst();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * Shares ftp-list. It passes only (this).
+   */
+  public int list()
+  {
+    Var specificVar = listVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.list();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * Hook gets (this arguments) and must return a Boolean.
+   */
+  public boolean sendSiteCommand(String arguments)
+  {
+    Var specificVar = sendSiteCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, arguments)).booleanValue();
+
+    return super.sendSiteCommand(arguments);
+  }
+
+  /**
+   * Hook gets (this config). Its return value is ignored.
+   */
+  public void configure(FTPClientConfig config)
+  {
+    Var specificVar = configureVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, config);
+    else
+      super.configure(config);
+  }
+
+  /**
+   * Shares ftp-listFiles. It passes (this pathname filter).
+   */
+  public FTPFile[] listFiles(String pathname, FTPFileFilter filter) {
+    Var specificVar = listFilesStringFTPFileFilterVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listFilesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listFiles(pathname, filter);
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this, pathname, filter);
+  }
+
+  /**
+   * Hook gets (this remote output) and must return a Boolean.
+   */
+  public boolean retrieveFile(String remote, OutputStream output)
+  {
+    Var specificVar = retrieveFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, remote, output)).booleanValue();
+
+    return super.retrieveFile(remote, output);
+  }
+
+  /**
+   * Hook gets (this passiveReply). Its return value is ignored.
+   */
+  public void _parsePassiveModeReply(String passiveReply)
+  {
+    Var specificVar = _parsePassiveModeReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, passiveReply);
+    else
+      super._parsePassiveModeReply(passiveReply);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getDataConnectionMode()
+  {
+    Var specificVar = getDataConnectionModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getDataConnectionMode();
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean.
+   */
+  public void setStrictMultilineParsing(boolean strict)
+  {
+    Var specificVar = setStrictMultilineParsingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, strict ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setStrictMultilineParsing(strict);
+  }
+
+  /**
+   * Hook gets (this). Its return value is ignored.
+   */
+  public void createCommandSupport()
+  {
+    Var specificVar = createCommandSupportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      super.createCommandSupport();
+  }
+
+  /**
+   * The timeout arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setDataTimeout(int timeout)
+  {
+    Var specificVar = setDataTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(timeout));
+    else
+      super.setDataTimeout(timeout);
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String getCharsetName()
+  {
+    Var specificVar = getCharsetNameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.getCharsetName();
+  }
+
+  /**
+   * Shares ftp-setFileType. It passes (this fileType).
+   */
+  public boolean setFileType(int fileType) {
+    Var specificVar = setFileTypeIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = setFileTypeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.setFileType(fileType);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(fileType))).booleanValue();
+  }
+
+  /**
+   * Shares ftp-allo. It passes (this size recordSize).
+   */
+  public int allo(int size, int recordSize) {
+    Var specificVar = alloIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = alloVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.allo(size, recordSize);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, Integer.valueOf(size), Integer.valueOf(recordSize))).intValue();
+  }
+
+  /**
+   * Shares ftp-stat. It passes (this pathname).
+   */
+  public int stat(String pathname) {
+    Var specificVar = statStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = statVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.stat(pathname);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int epsv()
+  {
+    Var specificVar = epsvVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.epsv();
+  }
+
+  /**
+   * Hook gets (this remote input) and must return a Boolean.
+   */
+  public boolean appendFile(String remote, InputStream input)
+  {
+    Var specificVar = appendFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, remote, input)).booleanValue();
+
+    return super.appendFile(remote, input);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int pasv()
+  {
+    Var specificVar = pasvVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.pasv();
+  }
+
+  /**
+   * Hook gets (this address). Its return value is ignored.
+   */
+  public void setReportActiveExternalIPAddress(String address)
+  {
+    Var specificVar = setReportActiveExternalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, address);
+    else
+      super.setReportActiveExternalIPAddress(address);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getControlKeepAliveReplyTimeout()
+  {
+    Var specificVar = getControlKeepAliveReplyTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getControlKeepAliveReplyTimeout();
+  }
+
+  /**
+   * Shares ftp-sendCommand. It passes (this command argument), both Strings, the same shape as the
+   * FTPCmd form apart from the first type.
+   */
+  public int sendCommand(String command, String argument) {
+    Var specificVar = sendCommandStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.sendCommand(command, argument);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, command, argument)).intValue();
+  }
+
+  /**
+   * Hook gets (this factory). Its return value is ignored.
+   */
+  public void setServerSocketFactory(ServerSocketFactory factory)
+  {
+    Var specificVar = setServerSocketFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, factory);
+    else
+      super.setServerSocketFactory(factory);
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int mdtm(String pathname)
+  {
+    Var specificVar = mdtmVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.mdtm(pathname);
+  }
+
+  /**
+   * Shares ftp-getStatus with the no-argument overload.
+   */
+  public String getStatus(String pathname) {
+    Var specificVar = getStatusStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = getStatusVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.getStatus(pathname);
+      }
+    }
+    return (String)((IFn)hook).invoke(this, pathname);
+  }
+
+  /**
+   * Hook gets (this factory). Its return value is ignored.
+   */
+  public void setParserFactory(FTPFileEntryParserFactory factory)
+  {
+    Var specificVar = setParserFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, factory);
+    else
+      super.setParserFactory(factory);
+  }
+
+  /**
+   * Narrowed with longValue, so the timeout keeps its full range.
+   */
+  public long getControlKeepAliveTimeout()
+  {
+    Var specificVar = getControlKeepAliveTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).longValue();
+
+    return super.getControlKeepAliveTimeout();
+  }
+
+  /**
+   * Shares ftp-_connectAction_. It passes only (this).
+   */
+  public void _connectAction_() {
+    Var specificVar = _connectActionVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = _connectActionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super._connectAction_();
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this);
+  }
+
+  /**
+   * The size arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setReceiveBufferSize(int size)
+  {
+    Var specificVar = setReceiveBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(size));
+    else
+      super.setReceiveBufferSize(size);
+  }
+
+  /**
+   * Hook gets (this feature). A String or nil is expected.
+   */
+  public String featureValue(String feature)
+  {
+    Var specificVar = featureValueVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this, feature);
+
+    return super.featureValue(feature);
+  }
+
+  /**
+   * Shares ftp-connect. It passes (this host) with a String host.
+   */
+  public void connect(String host) {
+    Var specificVar = connectStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.connect(host);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, host);
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean.
+   */
+  public void setTcpNoDelay(boolean enabled)
+  {
+    Var specificVar = setTcpNoDelayVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setTcpNoDelay(enabled);
+  }
+
+  /**
+   * Shares ftp-mlst. It passes (this pathname).
+   */
+  public int mlst(String pathname) {
+    Var specificVar = mlstStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlst(pathname);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+  }
+
+  /**
+   * Hook gets (this on linger), with a canonical Boolean and an Integer.
+   */
+  public void setSoLinger(boolean on, int linger)
+  {
+    Var specificVar = setSoLingerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, on ? Boolean.TRUE : Boolean.FALSE, Integer.valueOf(linger));
+    else
+      super.setSoLinger(on, linger);
+  }
+
+  /**
+   * Hook gets (this address port) and must return a Boolean.
+   */
+  public boolean enterRemoteActiveMode(InetAddress address, int port)
+  {
+    Var specificVar = enterRemoteActiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, address, Integer.valueOf(port))).booleanValue();
+
+    return super.enterRemoteActiveMode(address, port);
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean deleteFile(String pathname)
+  {
+    Var specificVar = deleteFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.deleteFile(pathname);
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean remoteStore(String pathname)
+  {
+    Var specificVar = remoteStoreVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.remoteStore(pathname);
+  }
+
+  /**
+   * When hooked, FTPClient does not register the listener unless the function does.
+   */
+  public void addProtocolCommandListener(ProtocolCommandListener listener)
+  {
+    Var specificVar = addProtocolCommandListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, listener);
+    else
+      super.addProtocolCommandListener(listener);
+  }
+
+  /**
+   * The size arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setSendDataSocketBufferSize(int size)
+  {
+    Var specificVar = setSendDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(size));
+    else
+      super.setSendDataSocketBufferSize(size);
+  }
+
+  /**
+   * Hook gets (this pathname) and must return a Boolean.
+   */
+  public boolean makeDirectory(String pathname)
+  {
+    Var specificVar = makeDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
+
+    return super.makeDirectory(pathname);
+  }
+
+  /**
+   * The mode arrives boxed as Integer. The hook must return a Boolean.
+   */
+  public boolean setFileTransferMode(int mode)
+  {
+    Var specificVar = setFileTransferModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(mode))).booleanValue();
+
+    return super.setFileTransferMode(mode);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getBufferSize()
+  {
+    Var specificVar = getBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getBufferSize();
+  }
+
+  /**
+   * Shares ftp-allocate with the one-int overload, so that function takes 2 or 3 arguments.
+   */
+  public boolean allocate(int size, int recordSize) {
+    Var specificVar = allocateIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = allocateVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.allocate(size, recordSize);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(size), Integer.valueOf(recordSize))).booleanValue();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int syst()
+  {
+    Var specificVar = systVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.syst();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getReceiveDataSocketBufferSize()
+  {
+    Var specificVar = getReceiveDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getReceiveDataSocketBufferSize();
+  }
+
+  /**
+   * The result must be an InputStream or nil.
+   */
+  public InputStream retrieveFileStream(String remote)
+  {
+    Var specificVar = retrieveFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (InputStream)((IFn)hook).invoke(this, remote);
+
+    return super.retrieveFileStream(remote);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean isAvailable()
+  {
+    Var specificVar = isAvailableVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.isAvailable();
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String getPassiveHost()
+  {
+    Var specificVar = getPassiveHostVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.getPassiveHost();
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean.
+   */
+  public void setKeepAlive(boolean keepAlive)
+  {
+    Var specificVar = setKeepAliveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, keepAlive ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setKeepAlive(keepAlive);
+  }
+
+  /**
+   * Numbers.num boxes the long timeout as a Long.
+   */
+  public void setControlKeepAliveTimeout(long timeout)
+  {
+    Var specificVar = setControlKeepAliveTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Numbers.num(timeout));
+    else
+      super.setControlKeepAliveTimeout(timeout);
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int cwd(String pathname)
+  {
+    Var specificVar = cwdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.cwd(pathname);
+  }
+
+  /**
+   * Shares ftp-allocate. It passes (this size).
+   */
+  public boolean allocate(int size) {
+    Var specificVar = allocateIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = allocateVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.allocate(size);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(size))).booleanValue();
+  }
+
+  /**
+   * Hook gets (this command remote). The result must be an OutputStream or nil.
+   */
+  public OutputStream _storeFileStream(String command, String remote)
+  {
+    Var specificVar = _storeFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (OutputStream)((IFn)hook).invoke(this, command, remote);
+
+    return super._storeFileStream(command, remote);
+  }
+
+  /**
+   * The hook's result is returned uncast, so any object or nil may come back as the clone.
+   */
+  public Object clone()
+  {
+    Var specificVar = cloneVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((IFn)hook).invoke(this);
+
+    return super.clone();
+  }
+
+  /**
+   * Hook gets (this pathname timeval) and must return a Boolean.
+   */
+  public boolean setModificationTime(String pathname, String timeval)
+  {
+    Var specificVar = setModificationTimeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, pathname, timeval)).booleanValue();
+
+    return super.setModificationTime(pathname, timeval);
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean.
+   */
+  public void setAutodetectUTF8(boolean autodetect)
+  {
+    Var specificVar = setAutodetectUTF8Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, autodetect ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setAutodetectUTF8(autodetect);
+  }
+
+  /**
+   * Shares ftp-getStatus. It passes only (this).
+   */
+  public String getStatus() {
+    Var specificVar = getStatusVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = getStatusVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.getStatus();
+      }
+    }
+    return (String)((IFn)hook).invoke(this);
+  }
+
+  /**
+   * The result must be a ServerSocketFactory or nil.
+   */
+  public ServerSocketFactory getServerSocketFactory()
+  {
+    Var specificVar = getServerSocketFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (ServerSocketFactory)((IFn)hook).invoke(this);
+
+    return super.getServerSocketFactory();
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String getReplyString()
+  {
+    Var specificVar = getReplyStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.getReplyString();
+  }
+
+  /**
+   * Shares ftp-nlst. It passes only (this).
+   */
+  public int nlst()
+  {
+    Var specificVar = nlstVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = nlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.nlst();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * The mode arrives boxed as Integer. The result is narrowed to int.
+   */
+  public int mode(int mode)
+  {
+    Var specificVar = modeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, Integer.valueOf(mode))).intValue();
+
+    return super.mode(mode);
+  }
+
+  /**
+   * The result must be a Proxy or nil.
+   */
+  public Proxy getProxy()
+  {
+    Var specificVar = getProxyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (Proxy)((IFn)hook).invoke(this);
+
+    return super.getProxy();
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String getSystemType()
+  {
+    Var specificVar = getSystemTypeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.getSystemType();
+  }
+
+  /**
+   * Shares ftp-initiateListParsing. It passes (this pathname).
+   */
+  public FTPListParseEngine initiateListParsing(String pathname) {
+    Var specificVar = initiateListParsingStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = initiateListParsingVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.initiateListParsing(pathname);
+      }
+    }
+    return (FTPListParseEngine)((IFn)hook).invoke(this, pathname);
+  }
+
+  /**
+   * Shares ftp-listNames. It passes (this pathname).
+   */
+  public String[] listNames(String pathname) {
+    Var specificVar = listNamesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listNamesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listNames(pathname);
+      }
+    }
+    return (String[])((IFn)hook).invoke(this, pathname);
+  }
+
+  /**
+   * Shares ftp-remoteStoreUnique. It passes only (this).
+   */
+  public boolean remoteStoreUnique()
+  {
+    Var specificVar = remoteStoreUniqueVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = remoteStoreUniqueVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.remoteStoreUnique();
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+  }
+
+  /**
+   * Hook gets (this reply). Its return value is ignored.
+   */
+  public void _parseExtendedPassiveModeReply(String reply)
+  {
+    Var specificVar = _parseExtendedPassiveModeReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, reply);
+    else
+      super._parseExtendedPassiveModeReply(reply);
+  }
+
+  /**
+   * Hook gets (this). A String or nil is expected.
+   */
+  public String getControlEncoding()
+  {
+    Var specificVar = getControlEncodingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this);
+
+    return super.getControlEncoding();
+  }
+
+  /**
+   * Shares ftp-initiateListParsing. It passes (this pathname parserKey).
+   */
+  public FTPListParseEngine initiateListParsing(String pathname, String parserKey) {
+    Var specificVar = initiateListParsingStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = initiateListParsingVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.initiateListParsing(pathname, parserKey);
+      }
+    }
+    return (FTPListParseEngine)((IFn)hook).invoke(this, pathname, parserKey);
+  }
+
+  /**
+   * The code arrives boxed as Integer. When hooked, FTPClient's own notification does not run.
+   */
+  public void fireReplyReceived(int code, String message)
+  {
+    Var specificVar = fireReplyReceivedVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(code), message);
+    else
+      super.fireReplyReceived(code, message);
+  }
+
+  /**
+   * The offset is boxed as a Long. The hook must return a Boolean.
+   */
+  public boolean restart(long offset)
+  {
+    Var specificVar = restartVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, Numbers.num(offset))).booleanValue();
+
+    return super.restart(offset);
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean.
+   */
+  public void setPassiveNatWorkaround(boolean enabled)
+  {
+    Var specificVar = setPassiveNatWorkaroundVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setPassiveNatWorkaround(enabled);
+  }
+
+  /**
+   * Shares ftp-mlsd. It passes only (this).
+   */
+  public int mlsd() {
+    Var specificVar = mlsdVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlsdVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlsd();
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this)).intValue();
+  }
+
+  /**
+   * Hook gets (this socket) and must return a Boolean.
+   */
+  public boolean verifyRemote(Socket socket)
+  {
+    Var specificVar = verifyRemoteVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this, socket)).booleanValue();
+
+    return super.verifyRemote(socket);
+  }
+
+  /**
+   * Unlike close, this falls back to FTPClient.disconnect when ftp-disconnect is absent.
+   */
+  public void disconnect()
+  {
+    Var specificVar = disconnectVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      super.disconnect();
+  }
+
+  /**
+   * Hook gets (this listener). Its return value is ignored.
+   */
+  public void setCopyStreamListener(CopyStreamListener listener)
+  {
+    Var specificVar = setCopyStreamListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, listener);
+    else
+      super.setCopyStreamListener(listener);
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int rnfr(String pathname)
+  {
+    Var specificVar = rnfrVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.rnfr(pathname);
+  }
+
+  /**
+   * Hook gets (this command arguments). When hooked, FTPClient's own notification does not run.
+   */
+  public void fireCommandSent(String command, String arguments)
+  {
+    Var specificVar = fireCommandSentVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, command, arguments);
+    else
+      super.fireCommandSent(command, arguments);
+  }
+
+  /**
+   * Shares ftp-connect. It passes (this address port).
+   */
+  public void connect(InetAddress address, int port) {
+    Var specificVar = connectInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.connect(address, port);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, address, Integer.valueOf(port));
+  }
+
+  /**
+   * Shares ftp-stou. It passes (this pathname).
+   */
+  public int stou(String pathname)
+  {
+    Var specificVar = stouStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = stouVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.stou(pathname);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+  }
+
+  /**
+   * Hook gets (this command remote). The result must be an InputStream or nil.
+   */
+  public InputStream _retrieveFileStream(String command, String remote)
+  {
+    Var specificVar = _retrieveFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (InputStream)((IFn)hook).invoke(this, command, remote);
+
+    return super._retrieveFileStream(command, remote);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean enterRemotePassiveMode()
+  {
+    Var specificVar = enterRemotePassiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.enterRemotePassiveMode();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getReplyCode()
+  {
+    Var specificVar = getReplyCodeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getReplyCode();
+  }
+
+  /**
+   * The var name keeps the method's spelling, so the function must be named
+   * ftp-setReceieveDataSocketBufferSize.
+   */
+  public void setReceieveDataSocketBufferSize(int size)
+  {
+    Var specificVar = setReceieveDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(size));
+    else
+      super.setReceieveDataSocketBufferSize(size);
+  }
+
+  /**
+   * Hook gets (this) and must return a Boolean.
+   */
+  public boolean abort()
+  {
+    Var specificVar = abortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
+
+    return super.abort();
+  }
+
+  /**
+   * Shares ftp-mlistDir. It passes (this pathname).
+   */
+  public FTPFile[] mlistDir(String pathname) {
+    Var specificVar = mlistDirStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = mlistDirVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.mlistDir(pathname);
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this, pathname);
+  }
+
+  /**
+   * The timeout arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setSoTimeout(int timeout)
+  {
+    Var specificVar = setSoTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(timeout));
+    else
+      super.setSoTimeout(timeout);
+  }
+
+  /**
+   * The result must be an InetAddress or nil.
+   */
+  public InetAddress getLocalAddress()
+  {
+    Var specificVar = getLocalAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (InetAddress)((IFn)hook).invoke(this);
+
+    return super.getLocalAddress();
+  }
+
+  /**
+   * Hook gets (this arguments). Its Number result is narrowed to int.
+   */
+  public int site(String arguments)
+  {
+    Var specificVar = siteVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, arguments)).intValue();
+
+    return super.site(arguments);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getLocalPort()
+  {
+    Var specificVar = getLocalPortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getLocalPort();
+  }
+
+  /**
+   * The hook's Number is narrowed with intValue. For example, a Long of 4294967297 becomes 1.
+   */
+  public int hashCode()
+  {
+    Var specificVar = hashCodeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.hashCode();
+  }
+
+  /**
+   * Shares ftp-listDirectories. It passes (this pathname).
+   */
+  public FTPFile[] listDirectories(String pathname) {
+    Var specificVar = listDirectoriesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = listDirectoriesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.listDirectories(pathname);
+      }
+    }
+    return (FTPFile[])((IFn)hook).invoke(this, pathname);
+  }
+
+  /**
+   * The result must be a String array or nil.
+   */
+  public String[] doCommandAsStrings(String command, String arguments)
+  {
+    Var specificVar = doCommandAsStringsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String[])((IFn)hook).invoke(this, command, arguments);
+
+    return super.doCommandAsStrings(command, arguments);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getReply()
+  {
+    Var specificVar = getReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getReply();
+  }
+
+  /**
+   * Shares ftp-storeUniqueFile. It passes (this input) only.
+   */
+  public boolean storeUniqueFile(InputStream input) {
+    Var specificVar = storeUniqueFileInputStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = storeUniqueFileVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.storeUniqueFile(input);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, input)).booleanValue();
+  }
+
+  /**
+   * The result must be an FTPFile or nil.
+   */
+  public FTPFile mdtmFile(String pathname)
+  {
+    Var specificVar = mdtmFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (FTPFile)((IFn)hook).invoke(this, pathname);
+
+    return super.mdtmFile(pathname);
+  }
+
+  /**
+   * Shares ftp-connect. It passes (this host port), with a String host.
+   */
+  public void connect(String host, int port) {
+    Var specificVar = connectStringIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        super.connect(host, port);
+        return;
+      }
+    }
+    ((IFn)hook).invoke(this, host, Integer.valueOf(port));
+  }
+
+  /**
+   * The result must be an FTPFile or nil.
+   */
+  public FTPFile mlistFile(String pathname)
+  {
+    Var specificVar = mlistFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (FTPFile)((IFn)hook).invoke(this, pathname);
+
+    return super.mlistFile(pathname);
+  }
+
+  /**
+   * Shares ftp-hasFeature with the (feature) overload, so that function takes 2 or 3 arguments.
+   */
+  public boolean hasFeature(String command, String feature) {
+    Var specificVar = hasFeatureStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = hasFeatureVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.hasFeature(command, feature);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, command, feature)).booleanValue();
+  }
+
+  /**
+   * Shares ftp-type. Both ints arrive boxed as Integer.
+   */
+  public int type(int fileType, int formatOrByteSize) {
+    Var specificVar = typeIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = typeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.type(fileType, formatOrByteSize);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, Integer.valueOf(fileType), Integer.valueOf(formatOrByteSize))).intValue();
+  }
+
+  /**
+   * Shares ftp-hasFeature. It passes (this feature).
+   */
+  public boolean hasFeature(String feature)
+  {
+    Var specificVar = hasFeatureStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = hasFeatureVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.hasFeature(feature);
+      }
+    }
+    return ((Boolean)((IFn)hook).invoke(this, feature)).booleanValue();
+  }
+
+  /**
+   * Shares ftp-help. It passes (this command).
+   */
+  public int help(String command) {
+    Var specificVar = helpStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook == null)
+    {
+      Var defaultVar = helpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      if (hook == null) {
+        return super.help(command);
+      }
+    }
+    return ((Number)((IFn)hook).invoke(this, command)).intValue();
+  }
+
+  /**
+   * Hook gets (this encoding) as a String. Its return value is ignored.
+   */
+  public void setControlEncoding(String encoding)
+  {
+    Var specificVar = setControlEncodingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, encoding);
+    else
+      super.setControlEncoding(encoding);
+  }
+
+  /**
+   * Hook gets (this pathname). Its Number result is narrowed to int.
+   */
+  public int stor(String pathname)
+  {
+    Var specificVar = storVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
+
+    return super.stor(pathname);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getReceiveBufferSize()
+  {
+    Var specificVar = getReceiveBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getReceiveBufferSize();
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getSoTimeout()
+  {
+    Var specificVar = getSoTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getSoTimeout();
+  }
+
+  /**
+   * Hook gets (this pathname). A String or nil is expected.
+   */
+  public String getListArguments(String pathname)
+  {
+    Var specificVar = getListArgumentsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (String)((IFn)hook).invoke(this, pathname);
+
+    return super.getListArguments(pathname);
+  }
+
+  /**
+   * The size arrives boxed as Integer. The hook's return value is ignored.
+   */
+  public void setBufferSize(int size)
+  {
+    Var specificVar = setBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, Integer.valueOf(size));
+    else
+      super.setBufferSize(size);
+  }
+
+  /**
+   * Hook gets (this). Its Number result is narrowed to int.
+   */
+  public int getPassivePort()
+  {
+    Var specificVar = getPassivePortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return ((Number)((IFn)hook).invoke(this)).intValue();
+
+    return super.getPassivePort();
+  }
+
+  /**
+   * The flag is passed as a canonical Boolean.
+   */
+  public void setUseEPSVwithIPv4(boolean enabled)
+  {
+    Var specificVar = setUseEPSVwithIPv4Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setUseEPSVwithIPv4(enabled);
+  }
+
+  /**
+   * The result must be a Charset or nil.
+   */
+  public Charset getCharset()
+  {
+    Var specificVar = getCharsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      return (Charset)((IFn)hook).invoke(this);
+
+    return super.getCharset();
+  }
+
+  /**
+   * FTPClient gives close no body to fall back on. Without an ftp-close function this always
+   * throws. A try-with-resources block on an instance therefore fails on exit unless the namespace
+   * defines ftp-close. disconnect, by contrast, falls back to FTPClient.
+   */
+  public void close()
+  {
+    Var specificVar = closeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    if (hook != null)
+      ((IFn)hook).invoke(this);
+    else
+      throw new UnsupportedOperationException("close (clj-ftp-client.client/ftp-close not defined?)");
+  }
+}
