@@ -6,17 +6,21 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.Proxy;
 import java.net.Socket;
+import java.net.SocketException;
+import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 
 import javax.net.ServerSocketFactory;
 import javax.net.SocketFactory;
 
+import org.apache.commons.net.MalformedServerReplyException;
 import org.apache.commons.net.ProtocolCommandListener;
 import org.apache.commons.net.ProtocolCommandSupport;
 import org.apache.commons.net.ftp.FTPClient;
@@ -584,14 +588,21 @@ public class FTP extends FTPClient
     // Loading the namespace defines the hook functions. Until it has run, every var is unbound and
     // every method falls through to FTPClient, except close. If loading throws, class
     // initialisation fails and the class cannot be used at all.
-    Util.loadWithClass("/clj_ftp_client/client", FTP.class);
+    try
+    {
+      Util.loadWithClass("/clj_ftp_client/client", FTP.class);
+    }
+    catch (IOException | ClassNotFoundException e)
+    {
+      throw new ExceptionInInitializerError(e);
+    }
   }
 
   /**
    * Object-returning hooks may yield nil, which is returned as null. A non-String result throws
    * ClassCastException.
    */
-  public String printWorkingDirectory()
+  public String printWorkingDirectory() throws IOException
   {
     // The var is dereferenced once, and that same value is both tested and invoked. A concurrent
     // redefinition therefore cannot slip a nil in between the check and the call. isBound is true
@@ -608,7 +619,7 @@ public class FTP extends FTPClient
    * Boolean-returning hooks must yield an actual true or false. nil throws NullPointerException on
    * unboxing, and any other value throws ClassCastException.
    */
-  public boolean sendNoOp()
+  public boolean sendNoOp() throws IOException
   {
     Var specificVar = sendNoOpVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -634,7 +645,7 @@ public class FTP extends FTPClient
    * Int-returning hooks may yield any Number, such as the Long Clojure produces. intValue keeps
    * only the low 32 bits. The hook receives (this password).
    */
-  public int pass(String password)
+  public int pass(String password) throws IOException
   {
     Var specificVar = passVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -646,7 +657,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this name). Its Number result is narrowed to int.
    */
-  public int rnto(String name)
+  public int rnto(String name) throws IOException
   {
     Var specificVar = rntoVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -659,7 +670,7 @@ public class FTP extends FTPClient
    * Both setPassiveLocalIPAddress overloads fall back to one var. Its second argument may be a
    * String or an InetAddress.
    */
-  public void setPassiveLocalIPAddress(String host) {
+  public void setPassiveLocalIPAddress(String host) throws UnknownHostException {
     Var specificVar = setPassiveLocalIPAddressStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -677,7 +688,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int getSoLinger()
+  public int getSoLinger() throws SocketException
   {
     Var specificVar = getSoLingerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -689,7 +700,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this host port localAddress localPort), with both ports boxed as Integer.
    */
-  public void connect(String host, int port, InetAddress localAddress, int localPort) {
+  public void connect(String host, int port, InetAddress localAddress, int localPort) throws SocketException, IOException {
     Var specificVar = connectStringIntInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -708,7 +719,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int appe(String pathname)
+  public int appe(String pathname) throws IOException
   {
     Var specificVar = appeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -720,7 +731,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int rmd(String pathname)
+  public int rmd(String pathname) throws IOException
   {
     Var specificVar = rmdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -745,7 +756,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this command argument), with command passed as the FTPCmd value itself.
    */
-  public int sendCommand(FTPCmd command, String argument) {
+  public int sendCommand(FTPCmd command, String argument) throws IOException {
     Var specificVar = sendCommandFTPCmdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -763,7 +774,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this username). Its Number result is narrowed to int.
    */
-  public int user(String username)
+  public int user(String username) throws IOException
   {
     Var specificVar = userVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -775,7 +786,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int dele(String pathname)
+  public int dele(String pathname) throws IOException
   {
     Var specificVar = deleVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -788,7 +799,7 @@ public class FTP extends FTPClient
    * Shares ftp-initiateListParsing with the one- and two-string overloads, so that function sees
    * 1, 2 or 3 arguments.
    */
-  public FTPListParseEngine initiateListParsing() {
+  public FTPListParseEngine initiateListParsing() throws IOException {
     Var specificVar = initiateListParsingVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -805,7 +816,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int cdup()
+  public int cdup() throws IOException
   {
     Var specificVar = cdupVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -818,7 +829,7 @@ public class FTP extends FTPClient
    * Shares ftp-mlistDir with the (pathname) and (pathname filter) overloads. The result must be an
    * FTPFile array or nil, not a Clojure vector.
    */
-  public FTPFile[] mlistDir()
+  public FTPFile[] mlistDir() throws IOException
   {
     Var specificVar = mlistDirVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -858,7 +869,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this command arguments) and must return a Boolean.
    */
-  public boolean doCommand(String command, String arguments)
+  public boolean doCommand(String command, String arguments) throws IOException
   {
     Var specificVar = doCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -882,7 +893,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-sendCommand with five other overloads. Here the code arrives boxed as Integer.
    */
-  public int sendCommand(int code, String argument) {
+  public int sendCommand(int code, String argument) throws IOException {
     Var specificVar = sendCommandIntStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -897,7 +908,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-mlsd with the no-argument overload, so that function takes 1 or 2 arguments.
    */
-  public int mlsd(String pathname) {
+  public int mlsd(String pathname) throws IOException {
     Var specificVar = mlsdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -912,7 +923,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean reinitialize()
+  public boolean reinitialize() throws IOException
   {
     Var specificVar = reinitializeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -924,7 +935,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). A String or nil is expected.
    */
-  public String getSystemName()
+  public String getSystemName() throws IOException
   {
     Var specificVar = getSystemNameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -936,7 +947,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int smnt(String pathname)
+  public int smnt(String pathname) throws IOException
   {
     Var specificVar = smntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -948,7 +959,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int noop()
+  public int noop() throws IOException
   {
     Var specificVar = noopVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -960,7 +971,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname timeval), both passed through as given.
    */
-  public int mfmt(String pathname, String timeval)
+  public int mfmt(String pathname, String timeval) throws IOException
   {
     Var specificVar = mfmtVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -972,7 +983,7 @@ public class FTP extends FTPClient
   /**
    * The structure code arrives boxed as Integer. The hook must return a Boolean.
    */
-  public boolean setFileStructure(int structure)
+  public boolean setFileStructure(int structure) throws IOException
   {
     Var specificVar = setFileStructureVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -985,7 +996,7 @@ public class FTP extends FTPClient
    * Shares ftp-storeUniqueFileStream with the (remote) overload. The result must be an
    * OutputStream or nil.
    */
-  public OutputStream storeUniqueFileStream() {
+  public OutputStream storeUniqueFileStream() throws IOException {
     Var specificVar = storeUniqueFileStreamVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1000,7 +1011,7 @@ public class FTP extends FTPClient
   /**
    * The structure code arrives boxed as Integer. The result is narrowed to int.
    */
-  public int stru(int structure)
+  public int stru(int structure) throws IOException
   {
     Var specificVar = struVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1012,7 +1023,7 @@ public class FTP extends FTPClient
   /**
    * The result must be a String array or nil. A Clojure sequence throws ClassCastException.
    */
-  public String[] featureValues(String feature)
+  public String[] featureValues(String feature) throws IOException
   {
     Var specificVar = featureValuesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1036,7 +1047,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean removeDirectory(String pathname)
+  public boolean removeDirectory(String pathname) throws IOException
   {
     Var specificVar = removeDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1072,7 +1083,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this address port), with port boxed as Integer.
    */
-  public int port(InetAddress address, int port)
+  public int port(InetAddress address, int port) throws IOException
   {
     Var specificVar = portVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1084,7 +1095,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this accountInfo). Its Number result is narrowed to int.
    */
-  public int acct(String accountInfo)
+  public int acct(String accountInfo) throws IOException
   {
     Var specificVar = acctVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1108,7 +1119,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-sendCommand. This overload passes only (this command), with command a String.
    */
-  public int sendCommand(String command) {
+  public int sendCommand(String command) throws IOException {
     Var specificVar = sendCommandStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1123,7 +1134,7 @@ public class FTP extends FTPClient
   /**
    * The size arrives boxed as Integer. The hook's return value is ignored.
    */
-  public void setSendBufferSize(int size)
+  public void setSendBufferSize(int size) throws SocketException
   {
     Var specificVar = setSendBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1136,7 +1147,7 @@ public class FTP extends FTPClient
    * Shares ftp-_connectAction_ with the no-argument overload, so that function takes (this) or
    * (this reader).
    */
-  public void _connectAction_(Reader reader) {
+  public void _connectAction_(Reader reader) throws IOException {
     Var specificVar = _connectActionReaderVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1177,7 +1188,7 @@ public class FTP extends FTPClient
    * Shares ftp-listFiles with the () and (pathname filter) overloads, so that function sees 1, 2
    * or 3 arguments.
    */
-  public FTPFile[] listFiles(String pathname) {
+  public FTPFile[] listFiles(String pathname) throws IOException {
     Var specificVar = listFilesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1193,7 +1204,7 @@ public class FTP extends FTPClient
    * Shares ftp-storeUniqueFile with the (input) overload. Only the argument count, 3 here and 2
    * there, distinguishes them.
    */
-  public boolean storeUniqueFile(String remote, InputStream input) {
+  public boolean storeUniqueFile(String remote, InputStream input) throws IOException {
     Var specificVar = storeUniqueFileStringInputStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1208,7 +1219,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-remoteStoreUnique with the no-argument overload.
    */
-  public boolean remoteStoreUnique(String pathname) {
+  public boolean remoteStoreUnique(String pathname) throws IOException {
     Var specificVar = remoteStoreUniqueStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1223,7 +1234,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this remote input). The stream is passed as is, and closing it is left to the hook.
    */
-  public boolean storeFile(String remote, InputStream input)
+  public boolean storeFile(String remote, InputStream input) throws IOException
   {
     Var specificVar = storeFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1235,7 +1246,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean changeToParentDirectory() {
+  public boolean changeToParentDirectory() throws IOException {
     Var specificVar = changeToParentDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
@@ -1246,7 +1257,7 @@ public class FTP extends FTPClient
   /**
    * Same shared ftp-connect var as the String form. Here the host is an InetAddress.
    */
-  public void connect(InetAddress address, int port, InetAddress localAddress, int localPort) {
+  public void connect(InetAddress address, int port, InetAddress localAddress, int localPort) throws SocketException, IOException {
     Var specificVar = connectInetAddressIntInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1275,7 +1286,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). A String or nil is expected.
    */
-  public String getModificationTime(String pathname)
+  public String getModificationTime(String pathname) throws IOException
   {
     Var specificVar = getModificationTimeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1287,7 +1298,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-list with the no-argument overload.
    */
-  public int list(String pathname) {
+  public int list(String pathname) throws IOException {
     Var specificVar = listStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1314,7 +1325,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int quit()
+  public int quit() throws IOException
   {
     Var specificVar = quitVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1326,7 +1337,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-help with the (command) overload.
    */
-  public int help() {
+  public int help() throws IOException {
     Var specificVar = helpVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1353,7 +1364,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this address) as a String. Its return value is ignored.
    */
-  public void setActiveExternalIPAddress(String address)
+  public void setActiveExternalIPAddress(String address) throws UnknownHostException
   {
     Var specificVar = setActiveExternalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1413,7 +1424,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this command remote output) and must return a Boolean.
    */
-  public boolean _retrieveFile(String command, String remote, OutputStream output)
+  public boolean _retrieveFile(String command, String remote, OutputStream output) throws IOException
   {
     Var specificVar = _retrieveFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1438,7 +1449,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean structureMount(String pathname)
+  public boolean structureMount(String pathname) throws IOException
   {
     Var specificVar = structureMountVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1450,7 +1461,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-nlst with the no-argument overload.
    */
-  public int nlst(String pathname) {
+  public int nlst(String pathname) throws IOException {
     Var specificVar = nlstStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1465,7 +1476,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-setFileType with the one-int overload. Both ints arrive boxed as Integer.
    */
-  public boolean setFileType(int fileType, int formatOrByteSize) {
+  public boolean setFileType(int fileType, int formatOrByteSize) throws IOException {
     Var specificVar = setFileTypeIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1480,7 +1491,7 @@ public class FTP extends FTPClient
   /**
    * The offset is a String here, unlike the long taken by restart and setRestartOffset.
    */
-  public int rest(String offset)
+  public int rest(String offset) throws IOException
   {
     Var specificVar = restVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1492,7 +1503,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this from to) and must return a Boolean.
    */
-  public boolean rename(String from, String to)
+  public boolean rename(String from, String to) throws IOException
   {
     Var specificVar = renameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1516,7 +1527,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-_openDataConnection_. The result must be a Socket or nil.
    */
-  public Socket _openDataConnection_(String command, String arg) {
+  public Socket _openDataConnection_(String command, String arg) throws IOException {
     Var specificVar = _openDataConnectionStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1545,7 +1556,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean completePendingCommand()
+  public boolean completePendingCommand() throws IOException
   {
     Var specificVar = completePendingCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1557,7 +1568,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int rein()
+  public int rein() throws IOException
   {
     Var specificVar = reinVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1581,7 +1592,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-sendCommand. It passes (this code) with the code boxed as Integer.
    */
-  public int sendCommand(int code) {
+  public int sendCommand(int code) throws IOException {
     Var specificVar = sendCommandIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1596,7 +1607,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listFiles. It passes only (this).
    */
-  public FTPFile[] listFiles() {
+  public FTPFile[] listFiles() throws IOException {
     Var specificVar = listFilesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1611,7 +1622,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean getTcpNoDelay()
+  public boolean getTcpNoDelay() throws SocketException
   {
     Var specificVar = getTcpNoDelayVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1623,7 +1634,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-login with the two-string overload, so that function takes 3 or 4 arguments.
    */
-  public boolean login(String username, String password, String account) {
+  public boolean login(String username, String password, String account) throws IOException {
     Var specificVar = loginStringStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1638,7 +1649,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-type with the two-int overload. The file type arrives boxed as Integer.
    */
-  public int type(int fileType) {
+  public int type(int fileType) throws IOException {
     Var specificVar = typeIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1653,7 +1664,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int mkd(String pathname)
+  public int mkd(String pathname) throws IOException
   {
     Var specificVar = mkdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1665,7 +1676,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean logout()
+  public boolean logout() throws IOException
   {
     Var specificVar = logoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1678,7 +1689,7 @@ public class FTP extends FTPClient
    * Shares ftp-listDirectories with the (pathname) overload. The result must be an FTPFile array
    * or nil.
    */
-  public FTPFile[] listDirectories() {
+  public FTPFile[] listDirectories() throws IOException {
     Var specificVar = listDirectoriesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1693,7 +1704,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int feat()
+  public int feat() throws IOException
   {
     Var specificVar = featVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1705,7 +1716,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listHelp with the no-argument overload.
    */
-  public String listHelp(String command) {
+  public String listHelp(String command) throws IOException {
     Var specificVar = listHelpStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1720,7 +1731,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-stou with the (pathname) overload.
    */
-  public int stou()
+  public int stou() throws IOException
   {
     Var specificVar = stouVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -1736,7 +1747,7 @@ public class FTP extends FTPClient
   /**
    * The result must be an OutputStream or nil.
    */
-  public OutputStream storeFileStream(String remote)
+  public OutputStream storeFileStream(String remote) throws IOException
   {
     Var specificVar = storeFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1772,7 +1783,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its return value is ignored.
    */
-  public void __noop()
+  public void __noop() throws IOException
   {
     Var specificVar = __noopVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1784,7 +1795,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its return value is ignored.
    */
-  public void __getReplyNoReport()
+  public void __getReplyNoReport() throws IOException
   {
     Var specificVar = __getReplyNoReportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1796,7 +1807,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-stat with the (pathname) overload.
    */
-  public int stat() {
+  public int stat() throws IOException {
     Var specificVar = statVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1811,7 +1822,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-login. It passes (this username password).
    */
-  public boolean login(String username, String password) {
+  public boolean login(String username, String password) throws IOException {
     Var specificVar = loginStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1838,7 +1849,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-allo with the (size recordSize) overload. Sizes arrive boxed as Integer.
    */
-  public int allo(int size) {
+  public int allo(int size) throws IOException {
     Var specificVar = alloIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1865,7 +1876,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listNames with the (pathname) overload. The result must be a String array or nil.
    */
-  public String[] listNames() {
+  public String[] listNames() throws IOException {
     Var specificVar = listNamesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1928,7 +1939,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int retr(String pathname)
+  public int retr(String pathname) throws IOException
   {
     Var specificVar = retrVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1952,7 +1963,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-sendCommand. It passes (this command) with an FTPCmd value.
    */
-  public int sendCommand(FTPCmd command) {
+  public int sendCommand(FTPCmd command) throws IOException {
     Var specificVar = sendCommandFTPCmdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -1967,7 +1978,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this address port), with port boxed as Integer.
    */
-  public int eprt(InetAddress address, int port)
+  public int eprt(InetAddress address, int port) throws IOException
   {
     Var specificVar = eprtVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -1979,7 +1990,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this command remote input) and must return a Boolean.
    */
-  public boolean _storeFile(String command, String remote, InputStream input)
+  public boolean _storeFile(String command, String remote, InputStream input) throws IOException
   {
     Var specificVar = _storeFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2015,7 +2026,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean remoteRetrieve(String pathname)
+  public boolean remoteRetrieve(String pathname) throws IOException
   {
     Var specificVar = remoteRetrieveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2027,7 +2038,7 @@ public class FTP extends FTPClient
   /**
    * The result must be an OutputStream or nil.
    */
-  public OutputStream appendFileStream(String remote)
+  public OutputStream appendFileStream(String remote) throws IOException
   {
     Var specificVar = appendFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2039,7 +2050,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int pwd()
+  public int pwd() throws IOException
   {
     Var specificVar = pwdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2080,7 +2091,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-_openDataConnection_. The second argument is an FTPCmd value.
    */
-  public Socket _openDataConnection_(FTPCmd command, String arg) {
+  public Socket _openDataConnection_(FTPCmd command, String arg) throws IOException {
     Var specificVar = _openDataConnectionFTPCmdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2095,7 +2106,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-connect. It passes (this address) only.
    */
-  public void connect(InetAddress address) {
+  public void connect(InetAddress address) throws SocketException, IOException {
     Var specificVar = connectInetAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2111,7 +2122,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listHelp. It passes only (this).
    */
-  public String listHelp() {
+  public String listHelp() throws IOException {
     Var specificVar = listHelpVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2126,7 +2137,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean features()
+  public boolean features() throws IOException
   {
     Var specificVar = featuresVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2138,7 +2149,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-_openDataConnection_. The code arrives boxed as Integer.
    */
-  public Socket _openDataConnection_(int code, String arg) {
+  public Socket _openDataConnection_(int code, String arg) throws IOException {
     Var specificVar = _openDataConnectionIntStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2153,7 +2164,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-mlistDir. It passes (this pathname filter).
    */
-  public FTPFile[] mlistDir(String pathname, FTPFileFilter filter) {
+  public FTPFile[] mlistDir(String pathname, FTPFileFilter filter) throws IOException {
     Var specificVar = mlistDirStringFTPFileFilterVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2168,7 +2179,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean getKeepAlive()
+  public boolean getKeepAlive() throws SocketException
   {
     Var specificVar = getKeepAliveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2180,7 +2191,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean remoteAppend(String pathname)
+  public boolean remoteAppend(String pathname) throws IOException
   {
     Var specificVar = remoteAppendVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2192,7 +2203,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int abor()
+  public int abor() throws IOException
   {
     Var specificVar = aborVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2204,7 +2215,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-storeUniqueFileStream. It passes (this remote).
    */
-  public OutputStream storeUniqueFileStream(String remote) {
+  public OutputStream storeUniqueFileStream(String remote) throws IOException {
     Var specificVar = storeUniqueFileStreamStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2219,7 +2230,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean changeWorkingDirectory(String pathname)
+  public boolean changeWorkingDirectory(String pathname) throws IOException
   {
     Var specificVar = changeWorkingDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2231,7 +2242,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-mlst with the (pathname) overload.
    */
-  public int mlst() {
+  public int mlst() throws IOException {
     Var specificVar = mlstVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2246,7 +2257,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-list. It passes only (this).
    */
-  public int list()
+  public int list() throws IOException
   {
     Var specificVar = listVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -2262,7 +2273,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this arguments) and must return a Boolean.
    */
-  public boolean sendSiteCommand(String arguments)
+  public boolean sendSiteCommand(String arguments) throws IOException
   {
     Var specificVar = sendSiteCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2286,7 +2297,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listFiles. It passes (this pathname filter).
    */
-  public FTPFile[] listFiles(String pathname, FTPFileFilter filter) {
+  public FTPFile[] listFiles(String pathname, FTPFileFilter filter) throws IOException {
     Var specificVar = listFilesStringFTPFileFilterVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2301,7 +2312,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this remote output) and must return a Boolean.
    */
-  public boolean retrieveFile(String remote, OutputStream output)
+  public boolean retrieveFile(String remote, OutputStream output) throws IOException
   {
     Var specificVar = retrieveFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2313,7 +2324,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this passiveReply). Its return value is ignored.
    */
-  public void _parsePassiveModeReply(String passiveReply)
+  public void _parsePassiveModeReply(String passiveReply) throws MalformedServerReplyException
   {
     Var specificVar = _parsePassiveModeReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2385,7 +2396,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-setFileType. It passes (this fileType).
    */
-  public boolean setFileType(int fileType) {
+  public boolean setFileType(int fileType) throws IOException {
     Var specificVar = setFileTypeIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2400,7 +2411,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-allo. It passes (this size recordSize).
    */
-  public int allo(int size, int recordSize) {
+  public int allo(int size, int recordSize) throws IOException {
     Var specificVar = alloIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2415,7 +2426,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-stat. It passes (this pathname).
    */
-  public int stat(String pathname) {
+  public int stat(String pathname) throws IOException {
     Var specificVar = statStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2430,7 +2441,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int epsv()
+  public int epsv() throws IOException
   {
     Var specificVar = epsvVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2442,7 +2453,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this remote input) and must return a Boolean.
    */
-  public boolean appendFile(String remote, InputStream input)
+  public boolean appendFile(String remote, InputStream input) throws IOException
   {
     Var specificVar = appendFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2454,7 +2465,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int pasv()
+  public int pasv() throws IOException
   {
     Var specificVar = pasvVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2466,7 +2477,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this address). Its return value is ignored.
    */
-  public void setReportActiveExternalIPAddress(String address)
+  public void setReportActiveExternalIPAddress(String address) throws UnknownHostException
   {
     Var specificVar = setReportActiveExternalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2491,7 +2502,7 @@ public class FTP extends FTPClient
    * Shares ftp-sendCommand. It passes (this command argument), both Strings, the same shape as the
    * FTPCmd form apart from the first type.
    */
-  public int sendCommand(String command, String argument) {
+  public int sendCommand(String command, String argument) throws IOException {
     Var specificVar = sendCommandStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2518,7 +2529,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int mdtm(String pathname)
+  public int mdtm(String pathname) throws IOException
   {
     Var specificVar = mdtmVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2530,7 +2541,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-getStatus with the no-argument overload.
    */
-  public String getStatus(String pathname) {
+  public String getStatus(String pathname) throws IOException {
     Var specificVar = getStatusStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2569,7 +2580,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-_connectAction_. It passes only (this).
    */
-  public void _connectAction_() {
+  public void _connectAction_() throws IOException {
     Var specificVar = _connectActionVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2585,7 +2596,7 @@ public class FTP extends FTPClient
   /**
    * The size arrives boxed as Integer. The hook's return value is ignored.
    */
-  public void setReceiveBufferSize(int size)
+  public void setReceiveBufferSize(int size) throws SocketException
   {
     Var specificVar = setReceiveBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2597,7 +2608,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this feature). A String or nil is expected.
    */
-  public String featureValue(String feature)
+  public String featureValue(String feature) throws IOException
   {
     Var specificVar = featureValueVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2609,7 +2620,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-connect. It passes (this host) with a String host.
    */
-  public void connect(String host) {
+  public void connect(String host) throws SocketException, IOException {
     Var specificVar = connectStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2625,7 +2636,7 @@ public class FTP extends FTPClient
   /**
    * The flag is passed as a canonical Boolean.
    */
-  public void setTcpNoDelay(boolean enabled)
+  public void setTcpNoDelay(boolean enabled) throws SocketException
   {
     Var specificVar = setTcpNoDelayVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2637,7 +2648,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-mlst. It passes (this pathname).
    */
-  public int mlst(String pathname) {
+  public int mlst(String pathname) throws IOException {
     Var specificVar = mlstStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2652,7 +2663,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this on linger), with a canonical Boolean and an Integer.
    */
-  public void setSoLinger(boolean on, int linger)
+  public void setSoLinger(boolean on, int linger) throws SocketException
   {
     Var specificVar = setSoLingerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2664,7 +2675,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this address port) and must return a Boolean.
    */
-  public boolean enterRemoteActiveMode(InetAddress address, int port)
+  public boolean enterRemoteActiveMode(InetAddress address, int port) throws IOException
   {
     Var specificVar = enterRemoteActiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2676,7 +2687,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean deleteFile(String pathname)
+  public boolean deleteFile(String pathname) throws IOException
   {
     Var specificVar = deleteFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2688,7 +2699,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean remoteStore(String pathname)
+  public boolean remoteStore(String pathname) throws IOException
   {
     Var specificVar = remoteStoreVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2724,7 +2735,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname) and must return a Boolean.
    */
-  public boolean makeDirectory(String pathname)
+  public boolean makeDirectory(String pathname) throws IOException
   {
     Var specificVar = makeDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2736,7 +2747,7 @@ public class FTP extends FTPClient
   /**
    * The mode arrives boxed as Integer. The hook must return a Boolean.
    */
-  public boolean setFileTransferMode(int mode)
+  public boolean setFileTransferMode(int mode) throws IOException
   {
     Var specificVar = setFileTransferModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2760,7 +2771,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-allocate with the one-int overload, so that function takes 2 or 3 arguments.
    */
-  public boolean allocate(int size, int recordSize) {
+  public boolean allocate(int size, int recordSize) throws IOException {
     Var specificVar = allocateIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2775,7 +2786,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int syst()
+  public int syst() throws IOException
   {
     Var specificVar = systVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2799,7 +2810,7 @@ public class FTP extends FTPClient
   /**
    * The result must be an InputStream or nil.
    */
-  public InputStream retrieveFileStream(String remote)
+  public InputStream retrieveFileStream(String remote) throws IOException
   {
     Var specificVar = retrieveFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2835,7 +2846,7 @@ public class FTP extends FTPClient
   /**
    * The flag is passed as a canonical Boolean.
    */
-  public void setKeepAlive(boolean keepAlive)
+  public void setKeepAlive(boolean keepAlive) throws SocketException
   {
     Var specificVar = setKeepAliveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2859,7 +2870,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int cwd(String pathname)
+  public int cwd(String pathname) throws IOException
   {
     Var specificVar = cwdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2871,7 +2882,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-allocate. It passes (this size).
    */
-  public boolean allocate(int size) {
+  public boolean allocate(int size) throws IOException {
     Var specificVar = allocateIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2886,7 +2897,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this command remote). The result must be an OutputStream or nil.
    */
-  public OutputStream _storeFileStream(String command, String remote)
+  public OutputStream _storeFileStream(String command, String remote) throws IOException
   {
     Var specificVar = _storeFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2898,7 +2909,7 @@ public class FTP extends FTPClient
   /**
    * The hook's result is returned uncast, so any object or nil may come back as the clone.
    */
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     Var specificVar = cloneVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2910,7 +2921,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname timeval) and must return a Boolean.
    */
-  public boolean setModificationTime(String pathname, String timeval)
+  public boolean setModificationTime(String pathname, String timeval) throws IOException
   {
     Var specificVar = setModificationTimeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -2934,7 +2945,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-getStatus. It passes only (this).
    */
-  public String getStatus() {
+  public String getStatus() throws IOException {
     Var specificVar = getStatusVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -2973,7 +2984,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-nlst. It passes only (this).
    */
-  public int nlst()
+  public int nlst() throws IOException
   {
     Var specificVar = nlstVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -2989,7 +3000,7 @@ public class FTP extends FTPClient
   /**
    * The mode arrives boxed as Integer. The result is narrowed to int.
    */
-  public int mode(int mode)
+  public int mode(int mode) throws IOException
   {
     Var specificVar = modeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3013,7 +3024,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). A String or nil is expected.
    */
-  public String getSystemType()
+  public String getSystemType() throws IOException
   {
     Var specificVar = getSystemTypeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3025,7 +3036,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-initiateListParsing. It passes (this pathname).
    */
-  public FTPListParseEngine initiateListParsing(String pathname) {
+  public FTPListParseEngine initiateListParsing(String pathname) throws IOException {
     Var specificVar = initiateListParsingStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3040,7 +3051,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listNames. It passes (this pathname).
    */
-  public String[] listNames(String pathname) {
+  public String[] listNames(String pathname) throws IOException {
     Var specificVar = listNamesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3055,7 +3066,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-remoteStoreUnique. It passes only (this).
    */
-  public boolean remoteStoreUnique()
+  public boolean remoteStoreUnique() throws IOException
   {
     Var specificVar = remoteStoreUniqueVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -3071,7 +3082,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this reply). Its return value is ignored.
    */
-  public void _parseExtendedPassiveModeReply(String reply)
+  public void _parseExtendedPassiveModeReply(String reply) throws MalformedServerReplyException
   {
     Var specificVar = _parseExtendedPassiveModeReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3095,7 +3106,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-initiateListParsing. It passes (this pathname parserKey).
    */
-  public FTPListParseEngine initiateListParsing(String pathname, String parserKey) {
+  public FTPListParseEngine initiateListParsing(String pathname, String parserKey) throws IOException {
     Var specificVar = initiateListParsingStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3122,7 +3133,7 @@ public class FTP extends FTPClient
   /**
    * The offset is boxed as a Long. The hook must return a Boolean.
    */
-  public boolean restart(long offset)
+  public boolean restart(long offset) throws IOException
   {
     Var specificVar = restartVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3146,7 +3157,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-mlsd. It passes only (this).
    */
-  public int mlsd() {
+  public int mlsd() throws IOException {
     Var specificVar = mlsdVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3173,7 +3184,7 @@ public class FTP extends FTPClient
   /**
    * Unlike close, this falls back to FTPClient.disconnect when ftp-disconnect is absent.
    */
-  public void disconnect()
+  public void disconnect() throws IOException
   {
     Var specificVar = disconnectVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3197,7 +3208,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int rnfr(String pathname)
+  public int rnfr(String pathname) throws IOException
   {
     Var specificVar = rnfrVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3221,7 +3232,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-connect. It passes (this address port).
    */
-  public void connect(InetAddress address, int port) {
+  public void connect(InetAddress address, int port) throws SocketException, IOException {
     Var specificVar = connectInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3237,7 +3248,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-stou. It passes (this pathname).
    */
-  public int stou(String pathname)
+  public int stou(String pathname) throws IOException
   {
     Var specificVar = stouStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -3253,7 +3264,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this command remote). The result must be an InputStream or nil.
    */
-  public InputStream _retrieveFileStream(String command, String remote)
+  public InputStream _retrieveFileStream(String command, String remote) throws IOException
   {
     Var specificVar = _retrieveFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3265,7 +3276,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean enterRemotePassiveMode()
+  public boolean enterRemotePassiveMode() throws IOException
   {
     Var specificVar = enterRemotePassiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3302,7 +3313,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this) and must return a Boolean.
    */
-  public boolean abort()
+  public boolean abort() throws IOException
   {
     Var specificVar = abortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3314,7 +3325,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-mlistDir. It passes (this pathname).
    */
-  public FTPFile[] mlistDir(String pathname) {
+  public FTPFile[] mlistDir(String pathname) throws IOException {
     Var specificVar = mlistDirStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3329,7 +3340,7 @@ public class FTP extends FTPClient
   /**
    * The timeout arrives boxed as Integer. The hook's return value is ignored.
    */
-  public void setSoTimeout(int timeout)
+  public void setSoTimeout(int timeout) throws SocketException
   {
     Var specificVar = setSoTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3353,7 +3364,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this arguments). Its Number result is narrowed to int.
    */
-  public int site(String arguments)
+  public int site(String arguments) throws IOException
   {
     Var specificVar = siteVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3389,7 +3400,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-listDirectories. It passes (this pathname).
    */
-  public FTPFile[] listDirectories(String pathname) {
+  public FTPFile[] listDirectories(String pathname) throws IOException {
     Var specificVar = listDirectoriesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3404,7 +3415,7 @@ public class FTP extends FTPClient
   /**
    * The result must be a String array or nil.
    */
-  public String[] doCommandAsStrings(String command, String arguments)
+  public String[] doCommandAsStrings(String command, String arguments) throws IOException
   {
     Var specificVar = doCommandAsStringsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3416,7 +3427,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int getReply()
+  public int getReply() throws IOException
   {
     Var specificVar = getReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3428,7 +3439,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-storeUniqueFile. It passes (this input) only.
    */
-  public boolean storeUniqueFile(InputStream input) {
+  public boolean storeUniqueFile(InputStream input) throws IOException {
     Var specificVar = storeUniqueFileInputStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3443,7 +3454,7 @@ public class FTP extends FTPClient
   /**
    * The result must be an FTPFile or nil.
    */
-  public FTPFile mdtmFile(String pathname)
+  public FTPFile mdtmFile(String pathname) throws IOException
   {
     Var specificVar = mdtmFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3455,7 +3466,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-connect. It passes (this host port), with a String host.
    */
-  public void connect(String host, int port) {
+  public void connect(String host, int port) throws SocketException, IOException {
     Var specificVar = connectStringIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3471,7 +3482,7 @@ public class FTP extends FTPClient
   /**
    * The result must be an FTPFile or nil.
    */
-  public FTPFile mlistFile(String pathname)
+  public FTPFile mlistFile(String pathname) throws IOException
   {
     Var specificVar = mlistFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3483,7 +3494,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-hasFeature with the (feature) overload, so that function takes 2 or 3 arguments.
    */
-  public boolean hasFeature(String command, String feature) {
+  public boolean hasFeature(String command, String feature) throws IOException {
     Var specificVar = hasFeatureStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3498,7 +3509,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-type. Both ints arrive boxed as Integer.
    */
-  public int type(int fileType, int formatOrByteSize) {
+  public int type(int fileType, int formatOrByteSize) throws IOException {
     Var specificVar = typeIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3513,7 +3524,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-hasFeature. It passes (this feature).
    */
-  public boolean hasFeature(String feature)
+  public boolean hasFeature(String feature) throws IOException
   {
     Var specificVar = hasFeatureStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
@@ -3529,7 +3540,7 @@ public class FTP extends FTPClient
   /**
    * Shares ftp-help. It passes (this command).
    */
-  public int help(String command) {
+  public int help(String command) throws IOException {
     Var specificVar = helpStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook == null)
     {
@@ -3556,7 +3567,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this pathname). Its Number result is narrowed to int.
    */
-  public int stor(String pathname)
+  public int stor(String pathname) throws IOException
   {
     Var specificVar = storVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)
@@ -3580,7 +3591,7 @@ public class FTP extends FTPClient
   /**
    * Hook gets (this). Its Number result is narrowed to int.
    */
-  public int getSoTimeout()
+  public int getSoTimeout() throws SocketException
   {
     Var specificVar = getSoTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
     if (hook != null)

@@ -6,15 +6,20 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Proxy;
+import java.net.SocketException;
+import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 
 import javax.net.ServerSocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLException;
 import javax.net.ssl.TrustManager;
 
+import org.apache.commons.net.MalformedServerReplyException;
 import org.apache.commons.net.ProtocolCommandSupport;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPSClient;
@@ -951,7 +956,11 @@ public class FTPS extends FTPSClient implements Closeable {
       // to functions. If loading throws, class initialization fails and no FTPS can be created.
       // Each override reads its Var on every call, so a function redefined later in the namespace
       // takes effect on the next call without rebuilding this class.
-      Util.loadWithClass("/clj_ftp_client/client", FTPS.class);
+      try {
+        Util.loadWithClass("/clj_ftp_client/client", FTPS.class);
+      } catch (IOException | ClassNotFoundException e) {
+        throw new ExceptionInInitializerError(e);
+      }
     }
 
 
@@ -1003,7 +1012,7 @@ public FTPS(boolean isImplicit, SSLContext context) {
 
 }
 
-public java.lang.String printWorkingDirectory() { 
+public java.lang.String printWorkingDirectory() throws IOException { 
        // Every override has this shape. It reads the Var, calls the held function with this first
        // and then the Java arguments, and uses the superclass method only when no function is
        // found. A Var that is unbound, or bound to nil, counts as not found. A bound function
@@ -1019,7 +1028,7 @@ public java.lang.String printWorkingDirectory() {
        return r != null ? (String)((IFn)r).invoke(this) : super.printWorkingDirectory();
 }
 
-public boolean sendNoOp() { 
+public boolean sendNoOp() throws IOException { 
        Object r =
            (sendNoOpVar.isBound()
                ? sendNoOpVar.get()
@@ -1042,7 +1051,7 @@ public void removeProtocolCommandListener(org.apache.commons.net.ProtocolCommand
           super.removeProtocolCommandListener(listener);
 }
 
-public int pass(java.lang.String password) { 
+public int pass(java.lang.String password) throws IOException { 
        Object r =
            (passVar.isBound()
                ? passVar.get()
@@ -1054,7 +1063,7 @@ public int pass(java.lang.String password) {
        return r != null ? ((Number)((IFn)r).invoke(this, password)).intValue() : super.pass(password);
 }
 
-public int rnto(java.lang.String filename) { 
+public int rnto(java.lang.String filename) throws IOException { 
        Object r =
            (rntoVar.isBound()
                ? rntoVar.get()
@@ -1062,7 +1071,7 @@ public int rnto(java.lang.String filename) {
        return r != null ? ((Number)((IFn)r).invoke(this, filename)).intValue() : super.rnto(filename);
 }
 
-public void setPassiveLocalIPAddress(java.lang.String ipAddress) { 
+public void setPassiveLocalIPAddress(java.lang.String ipAddress) throws UnknownHostException { 
        Object r =
            (setPassiveLocalIPAddressStringVar.isBound()
                ? setPassiveLocalIPAddressStringVar.get()
@@ -1078,7 +1087,7 @@ public void setPassiveLocalIPAddress(java.lang.String ipAddress) {
           super.setPassiveLocalIPAddress(ipAddress);
 }
 
-public int getSoLinger() { 
+public int getSoLinger() throws SocketException { 
        Object r =
            (getSoLingerVar.isBound()
                ? getSoLingerVar.get()
@@ -1086,7 +1095,7 @@ public int getSoLinger() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSoLinger();
 }
 
-public void connect(java.lang.String hostname, int port, java.net.InetAddress localAddr, int localPort) { 
+public void connect(java.lang.String hostname, int port, java.net.InetAddress localAddr, int localPort) throws SocketException, IOException { 
        Object r =
            (connectStringIntInetAddressIntVar.isBound()
                ? connectStringIntInetAddressIntVar.get()
@@ -1115,7 +1124,7 @@ public boolean getWantClientAuth() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getWantClientAuth();
 }
 
-public int appe(java.lang.String pathname) { 
+public int appe(java.lang.String pathname) throws IOException { 
        Object r =
            (appeVar.isBound()
                ? appeVar.get()
@@ -1123,7 +1132,7 @@ public int appe(java.lang.String pathname) {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.appe(pathname);
 }
 
-public int rmd(java.lang.String pathname) { 
+public int rmd(java.lang.String pathname) throws IOException { 
        Object r =
            (rmdVar.isBound()
                ? rmdVar.get()
@@ -1143,7 +1152,7 @@ public boolean equals(java.lang.Object obj) {
        return r != null ? (Boolean)((IFn)r).invoke(this, obj) : super.equals(obj);
 }
 
-public int sendCommand(org.apache.commons.net.ftp.FTPCmd command, java.lang.String args) { 
+public int sendCommand(org.apache.commons.net.ftp.FTPCmd command, java.lang.String args) throws IOException { 
        Object r =
            (sendCommandFTPCmdStringVar.isBound()
                ? sendCommandFTPCmdStringVar.get()
@@ -1159,7 +1168,7 @@ public int sendCommand(org.apache.commons.net.ftp.FTPCmd command, java.lang.Stri
           return super.sendCommand(command, args);
 }
 
-public int user(java.lang.String username) { 
+public int user(java.lang.String username) throws IOException { 
        Object r =
            (userVar.isBound()
                ? userVar.get()
@@ -1167,7 +1176,7 @@ public int user(java.lang.String username) {
        return r != null ? ((Number)((IFn)r).invoke(this, username)).intValue() : super.user(username);
 }
 
-public int dele(java.lang.String pathname) { 
+public int dele(java.lang.String pathname) throws IOException { 
        Object r =
            (deleVar.isBound()
                ? deleVar.get()
@@ -1175,7 +1184,7 @@ public int dele(java.lang.String pathname) {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.dele(pathname);
 }
 
-public void execPBSZ(long pbsz) { 
+public void execPBSZ(long pbsz) throws SSLException, IOException { 
        Object r =
            (execPBSZVar.isBound()
                ? execPBSZVar.get()
@@ -1188,7 +1197,7 @@ public void execPBSZ(long pbsz) {
           super.execPBSZ(pbsz);
 }
 
-public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing() { 
+public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing() throws IOException { 
        Object r =
            (initiateListParsingVoidVar.isBound()
                ? initiateListParsingVoidVar.get()
@@ -1204,7 +1213,7 @@ public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing() {
           return super.initiateListParsing();
 }
 
-public int cdup() { 
+public int cdup() throws IOException { 
        Object r =
            (cdupVar.isBound()
                ? cdupVar.get()
@@ -1212,7 +1221,7 @@ public int cdup() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.cdup();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] mlistDir() { 
+public org.apache.commons.net.ftp.FTPFile[] mlistDir() throws IOException { 
        Object r =
            (mlistDirVoidVar.isBound()
                ? mlistDirVoidVar.get()
@@ -1249,7 +1258,7 @@ public org.apache.commons.net.ProtocolCommandSupport getCommandSupport() {
        return r != null ? (ProtocolCommandSupport)((IFn)r).invoke(this) : super.getCommandSupport();
 }
 
-public boolean doCommand(java.lang.String command, java.lang.String args) { 
+public boolean doCommand(java.lang.String command, java.lang.String args) throws IOException { 
        Object r =
            (doCommandVar.isBound()
                ? doCommandVar.get()
@@ -1265,7 +1274,7 @@ public int getSendDataSocketBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSendDataSocketBufferSize();
 }
 
-public int sendCommand(int command, java.lang.String args) { 
+public int sendCommand(int command, java.lang.String args) throws IOException { 
        Object r =
            (sendCommandIntStringVar.isBound()
                ? sendCommandIntStringVar.get()
@@ -1278,7 +1287,7 @@ public int sendCommand(int command, java.lang.String args) {
           return super.sendCommand(command, args);
 }
 
-public int mlsd(java.lang.String pathname) { 
+public int mlsd(java.lang.String pathname) throws IOException { 
        Object r =
            (mlsdStringVar.isBound()
                ? mlsdStringVar.get()
@@ -1292,7 +1301,7 @@ public int mlsd(java.lang.String pathname) {
           return super.mlsd(pathname);
 }
 
-public boolean reinitialize() { 
+public boolean reinitialize() throws IOException { 
        Object r =
            (reinitializeVar.isBound()
                ? reinitializeVar.get()
@@ -1300,7 +1309,7 @@ public boolean reinitialize() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.reinitialize();
 }
 
-public java.lang.String getSystemName() { 
+public java.lang.String getSystemName() throws IOException { 
        Object r =
            (getSystemNameVar.isBound()
                ? getSystemNameVar.get()
@@ -1308,7 +1317,7 @@ public java.lang.String getSystemName() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getSystemName();
 }
 
-public int smnt(java.lang.String dir) { 
+public int smnt(java.lang.String dir) throws IOException { 
        Object r =
            (smntVar.isBound()
                ? smntVar.get()
@@ -1316,7 +1325,7 @@ public int smnt(java.lang.String dir) {
        return r != null ? ((Number)((IFn)r).invoke(this, dir)).intValue() : super.smnt(dir);
 }
 
-public int noop() { 
+public int noop() throws IOException { 
        Object r =
            (noopVar.isBound()
                ? noopVar.get()
@@ -1324,7 +1333,7 @@ public int noop() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.noop();
 }
 
-public int mfmt(java.lang.String pathname, java.lang.String timeval) { 
+public int mfmt(java.lang.String pathname, java.lang.String timeval) throws IOException { 
        Object r =
            (mfmtVar.isBound()
                ? mfmtVar.get()
@@ -1340,7 +1349,7 @@ public javax.net.ssl.HostnameVerifier getHostnameVerifier() {
        return r != null ? (HostnameVerifier)((IFn)r).invoke(this) : super.getHostnameVerifier();
 }
 
-public boolean setFileStructure(int structure) { 
+public boolean setFileStructure(int structure) throws IOException { 
        Object r =
            (setFileStructureVar.isBound()
                ? setFileStructureVar.get()
@@ -1348,7 +1357,7 @@ public boolean setFileStructure(int structure) {
        return r != null ? (Boolean)((IFn)r).invoke(this, structure) : super.setFileStructure(structure);
 }
 
-public java.io.OutputStream storeUniqueFileStream() { 
+public java.io.OutputStream storeUniqueFileStream() throws IOException { 
        Object r =
            (storeUniqueFileStreamVoidVar.isBound()
                ? storeUniqueFileStreamVoidVar.get()
@@ -1363,7 +1372,7 @@ public java.io.OutputStream storeUniqueFileStream() {
           return super.storeUniqueFileStream();
 }
 
-public int stru(int structure) { 
+public int stru(int structure) throws IOException { 
        Object r =
            (struVar.isBound()
                ? struVar.get()
@@ -1371,7 +1380,7 @@ public int stru(int structure) {
        return r != null ? ((Number)((IFn)r).invoke(this, structure)).intValue() : super.stru(structure);
 }
 
-public java.lang.String[] featureValues(java.lang.String feature) { 
+public java.lang.String[] featureValues(java.lang.String feature) throws IOException { 
        Object r =
            (featureValuesVar.isBound()
                ? featureValuesVar.get()
@@ -1387,7 +1396,7 @@ public int getSendBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSendBufferSize();
 }
 
-public boolean removeDirectory(java.lang.String path) { 
+public boolean removeDirectory(java.lang.String path) throws IOException { 
        Object r =
            (removeDirectoryVar.isBound()
                ? removeDirectoryVar.get()
@@ -1415,7 +1424,7 @@ public void setDefaultTimeout(int defaultTimeout) {
           super.setDefaultTimeout(defaultTimeout);
 }
 
-public int port(java.net.InetAddress host, int port) { 
+public int port(java.net.InetAddress host, int port) throws IOException { 
        Object r =
            (portVar.isBound()
                ? portVar.get()
@@ -1423,7 +1432,7 @@ public int port(java.net.InetAddress host, int port) {
        return r != null ? ((Number)((IFn)r).invoke(this, host, port)).intValue() : super.port(host, port);
 }
 
-public int acct(java.lang.String account) { 
+public int acct(java.lang.String account) throws IOException { 
        Object r =
            (acctVar.isBound()
                ? acctVar.get()
@@ -1439,7 +1448,7 @@ public org.apache.commons.net.io.CopyStreamListener getCopyStreamListener() {
        return r != null ? (CopyStreamListener)((IFn)r).invoke(this) : super.getCopyStreamListener();
 }
 
-public int sendCommand(java.lang.String command) { 
+public int sendCommand(java.lang.String command) throws IOException { 
        Object r =
            (sendCommandStringVar.isBound()
                ? sendCommandStringVar.get()
@@ -1452,7 +1461,7 @@ public int sendCommand(java.lang.String command) {
           return super.sendCommand(command);
 }
 
-public void setSendBufferSize(int bufSize) { 
+public void setSendBufferSize(int bufSize) throws SocketException { 
        Object r =
            (setSendBufferSizeVar.isBound()
                ? setSendBufferSizeVar.get()
@@ -1463,7 +1472,7 @@ public void setSendBufferSize(int bufSize) {
           super.setSendBufferSize(bufSize);
 }
 
-public void _connectAction_(java.io.Reader socketIsReader) { 
+public void _connectAction_(java.io.Reader socketIsReader) throws IOException { 
        Object r =
            (_connectActionReaderVar.isBound()
                ? _connectActionReaderVar.get()
@@ -1494,7 +1503,7 @@ public boolean getListHiddenFiles() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getListHiddenFiles();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname) { 
+public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname) throws IOException { 
        Object r =
            (listFilesStringVar.isBound()
                ? listFilesStringVar.get()
@@ -1510,7 +1519,7 @@ public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname)
           return super.listFiles(pathname);
 }
 
-public boolean storeUniqueFile(java.lang.String remote, java.io.InputStream local) { 
+public boolean storeUniqueFile(java.lang.String remote, java.io.InputStream local) throws IOException { 
        Object r =
            (storeUniqueFileStringInputStreamVar.isBound()
                ? storeUniqueFileStringInputStreamVar.get()
@@ -1526,7 +1535,7 @@ public boolean storeUniqueFile(java.lang.String remote, java.io.InputStream loca
           return super.storeUniqueFile(remote, local);
 }
 
-public boolean remoteStoreUnique(java.lang.String remote) { 
+public boolean remoteStoreUnique(java.lang.String remote) throws IOException { 
        Object r =
            (remoteStoreUniqueStringVar.isBound()
                ? remoteStoreUniqueStringVar.get()
@@ -1540,7 +1549,7 @@ public boolean remoteStoreUnique(java.lang.String remote) {
           return super.remoteStoreUnique(remote);
 }
 
-public boolean storeFile(java.lang.String remote, java.io.InputStream local) { 
+public boolean storeFile(java.lang.String remote, java.io.InputStream local) throws IOException { 
        Object r =
            (storeFileVar.isBound()
                ? storeFileVar.get()
@@ -1548,7 +1557,7 @@ public boolean storeFile(java.lang.String remote, java.io.InputStream local) {
        return r != null ? (Boolean)((IFn)r).invoke(this, remote, local) : super.storeFile(remote, local);
 }
 
-public boolean changeToParentDirectory() { 
+public boolean changeToParentDirectory() throws IOException { 
        Object r =
            (changeToParentDirectoryVar.isBound()
                ? changeToParentDirectoryVar.get()
@@ -1556,7 +1565,7 @@ public boolean changeToParentDirectory() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.changeToParentDirectory();
 }
 
-public void connect(java.net.InetAddress host, int port, java.net.InetAddress localAddr, int localPort) { 
+public void connect(java.net.InetAddress host, int port, java.net.InetAddress localAddr, int localPort) throws SocketException, IOException { 
        Object r =
            (connectInetAddressIntInetAddressIntVar.isBound()
                ? connectInetAddressIntInetAddressIntVar.get()
@@ -1580,7 +1589,7 @@ public void setRemoteVerificationEnabled(boolean remoteVerificationEnabled) {
           super.setRemoteVerificationEnabled(remoteVerificationEnabled);
 }
 
-public int execCCC() { 
+public int execCCC() throws IOException { 
        Object r =
            (execCCCVar.isBound()
                ? execCCCVar.get()
@@ -1588,7 +1597,7 @@ public int execCCC() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.execCCC();
 }
 
-public java.lang.String getModificationTime(java.lang.String pathname) { 
+public java.lang.String getModificationTime(java.lang.String pathname) throws IOException { 
        Object r =
            (getModificationTimeVar.isBound()
                ? getModificationTimeVar.get()
@@ -1596,7 +1605,7 @@ public java.lang.String getModificationTime(java.lang.String pathname) {
        return r != null ? (String)((IFn)r).invoke(this, pathname) : super.getModificationTime(pathname);
 }
 
-public int list(java.lang.String pathname) { 
+public int list(java.lang.String pathname) throws IOException { 
        Object r =
            (listStringVar.isBound()
                ? listStringVar.get()
@@ -1618,7 +1627,7 @@ public int getConnectTimeout() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getConnectTimeout();
 }
 
-public int quit() { 
+public int quit() throws IOException { 
        Object r =
            (quitVar.isBound()
                ? quitVar.get()
@@ -1626,7 +1635,7 @@ public int quit() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.quit();
 }
 
-public int help() { 
+public int help() throws IOException { 
        Object r =
            (helpVoidVar.isBound()
                ? helpVoidVar.get()
@@ -1649,7 +1658,7 @@ public boolean isStrictMultilineParsing() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isStrictMultilineParsing();
 }
 
-public void execPROT(java.lang.String prot) { 
+public void execPROT(java.lang.String prot) throws SSLException, IOException { 
        Object r =
            (execPROTVar.isBound()
                ? execPROTVar.get()
@@ -1660,7 +1669,7 @@ public void execPROT(java.lang.String prot) {
           super.execPROT(prot);
 }
 
-public void setActiveExternalIPAddress(java.lang.String ipAddress) { 
+public void setActiveExternalIPAddress(java.lang.String ipAddress) throws UnknownHostException { 
        Object r =
            (setActiveExternalIPAddressVar.isBound()
                ? setActiveExternalIPAddressVar.get()
@@ -1741,7 +1750,7 @@ public void setCharset(java.nio.charset.Charset charset) {
  * The local stream is handed to the function, which decides whether and when it is written;
  * nothing here closes it.
  */
-public boolean _retrieveFile(java.lang.String command, java.lang.String remote, java.io.OutputStream local) { 
+public boolean _retrieveFile(java.lang.String command, java.lang.String remote, java.io.OutputStream local) throws IOException { 
        Object r =
            (_retrieveFileVar.isBound()
                ? _retrieveFileVar.get()
@@ -1764,7 +1773,7 @@ public void setRestartOffset(long restartOffset) {
           super.setRestartOffset(restartOffset);
 }
 
-public boolean structureMount(java.lang.String pathname) { 
+public boolean structureMount(java.lang.String pathname) throws IOException { 
        Object r =
            (structureMountVar.isBound()
                ? structureMountVar.get()
@@ -1772,7 +1781,7 @@ public boolean structureMount(java.lang.String pathname) {
        return r != null ? (Boolean)((IFn)r).invoke(this, pathname) : super.structureMount(pathname);
 }
 
-public int nlst(java.lang.String pathname) { 
+public int nlst(java.lang.String pathname) throws IOException { 
        Object r =
            (nlstStringVar.isBound()
                ? nlstStringVar.get()
@@ -1786,7 +1795,7 @@ public int nlst(java.lang.String pathname) {
           return super.nlst(pathname);
 }
 
-public boolean setFileType(int fileType, int formatOrByteSize) { 
+public boolean setFileType(int fileType, int formatOrByteSize) throws IOException { 
        Object r =
            (setFileTypeIntIntVar.isBound()
                ? setFileTypeIntIntVar.get()
@@ -1801,7 +1810,7 @@ public boolean setFileType(int fileType, int formatOrByteSize) {
           return super.setFileType(fileType, formatOrByteSize);
 }
 
-public int rest(java.lang.String marker) { 
+public int rest(java.lang.String marker) throws IOException { 
        Object r =
            (restVar.isBound()
                ? restVar.get()
@@ -1809,7 +1818,7 @@ public int rest(java.lang.String marker) {
        return r != null ? ((Number)((IFn)r).invoke(this, marker)).intValue() : super.rest(marker);
 }
 
-public boolean rename(java.lang.String from, java.lang.String to) { 
+public boolean rename(java.lang.String from, java.lang.String to) throws IOException { 
        Object r =
            (renameVar.isBound()
                ? renameVar.get()
@@ -1830,7 +1839,7 @@ public java.lang.String toString() {
  * FTPCmd or an Integer. A shared function must handle all three. Its result must be a
  * java.net.Socket or nil, and nil reaches the caller as null.
  */
-public java.net.Socket _openDataConnection_(java.lang.String command, java.lang.String arg) { 
+public java.net.Socket _openDataConnection_(java.lang.String command, java.lang.String arg) throws IOException { 
        Object r =
            (_openDataConnectionStringStringVar.isBound()
                ? _openDataConnectionStringStringVar.get()
@@ -1851,7 +1860,7 @@ public boolean isUseEPSVwithIPv4() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isUseEPSVwithIPv4();
 }
 
-public boolean completePendingCommand() { 
+public boolean completePendingCommand() throws IOException { 
        Object r =
            (completePendingCommandVar.isBound()
                ? completePendingCommandVar.get()
@@ -1859,7 +1868,7 @@ public boolean completePendingCommand() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.completePendingCommand();
 }
 
-public int rein() { 
+public int rein() throws IOException { 
        Object r =
            (reinVar.isBound()
                ? reinVar.get()
@@ -1875,7 +1884,7 @@ public int getDefaultPort() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getDefaultPort();
 }
 
-public int sendCommand(int command) { 
+public int sendCommand(int command) throws IOException { 
        Object r =
            (sendCommandIntVar.isBound()
                ? sendCommandIntVar.get()
@@ -1888,7 +1897,7 @@ public int sendCommand(int command) {
           return super.sendCommand(command);
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listFiles() { 
+public org.apache.commons.net.ftp.FTPFile[] listFiles() throws IOException { 
        Object r =
            (listFilesVoidVar.isBound()
                ? listFilesVoidVar.get()
@@ -1901,7 +1910,7 @@ public org.apache.commons.net.ftp.FTPFile[] listFiles() {
           return super.listFiles();
 }
 
-public boolean getTcpNoDelay() { 
+public boolean getTcpNoDelay() throws SocketException { 
        Object r =
            (getTcpNoDelayVar.isBound()
                ? getTcpNoDelayVar.get()
@@ -1909,7 +1918,7 @@ public boolean getTcpNoDelay() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getTcpNoDelay();
 }
 
-public boolean login(java.lang.String username, java.lang.String password, java.lang.String account) { 
+public boolean login(java.lang.String username, java.lang.String password, java.lang.String account) throws IOException { 
        Object r =
            (loginStringStringStringVar.isBound()
                ? loginStringStringStringVar.get()
@@ -1924,7 +1933,7 @@ public boolean login(java.lang.String username, java.lang.String password, java.
           return super.login(username, password, account);
 }
 
-public int type(int fileType) { 
+public int type(int fileType) throws IOException { 
        Object r =
            (typeIntVar.isBound()
                ? typeIntVar.get()
@@ -1937,7 +1946,7 @@ public int type(int fileType) {
           return super.type(fileType);
 }
 
-public int mkd(java.lang.String pathname) { 
+public int mkd(java.lang.String pathname) throws IOException { 
        Object r =
            (mkdVar.isBound()
                ? mkdVar.get()
@@ -1945,7 +1954,7 @@ public int mkd(java.lang.String pathname) {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.mkd(pathname);
 }
 
-public boolean logout() { 
+public boolean logout() throws IOException { 
        Object r =
            (logoutVar.isBound()
                ? logoutVar.get()
@@ -1953,7 +1962,7 @@ public boolean logout() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.logout();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listDirectories() { 
+public org.apache.commons.net.ftp.FTPFile[] listDirectories() throws IOException { 
        Object r =
            (listDirectoriesVoidVar.isBound()
                ? listDirectoriesVoidVar.get()
@@ -1968,7 +1977,7 @@ public org.apache.commons.net.ftp.FTPFile[] listDirectories() {
           return super.listDirectories();
 }
 
-public int feat() { 
+public int feat() throws IOException { 
        Object r =
            (featVar.isBound()
                ? featVar.get()
@@ -1976,7 +1985,7 @@ public int feat() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.feat();
 }
 
-public java.lang.String listHelp(java.lang.String command) { 
+public java.lang.String listHelp(java.lang.String command) throws IOException { 
        Object r =
            (listHelpStringVar.isBound()
                ? listHelpStringVar.get()
@@ -1990,7 +1999,7 @@ public java.lang.String listHelp(java.lang.String command) {
           return super.listHelp(command);
 }
 
-public int stou() { 
+public int stou() throws IOException { 
        Object r =
            (stouVoidVar.isBound()
                ? stouVoidVar.get()
@@ -2004,7 +2013,7 @@ public int stou() {
           return super.stou();
 }
 
-public java.io.OutputStream storeFileStream(java.lang.String remote) { 
+public java.io.OutputStream storeFileStream(java.lang.String remote) throws IOException { 
        Object r =
            (storeFileStreamVar.isBound()
                ? storeFileStreamVar.get()
@@ -2031,7 +2040,7 @@ public int getDefaultTimeout() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getDefaultTimeout();
 }
 
-public void __noop() { 
+public void __noop() throws IOException { 
        Object r =
            (__noopVar.isBound()
                ? __noopVar.get()
@@ -2053,7 +2062,7 @@ public void setWantClientAuth(boolean wantClientAuth) {
           super.setWantClientAuth(wantClientAuth);
 }
 
-public void __getReplyNoReport() { 
+public void __getReplyNoReport() throws IOException { 
        Object r =
            (__getReplyNoReportVar.isBound()
                ? __getReplyNoReportVar.get()
@@ -2064,7 +2073,7 @@ public void __getReplyNoReport() {
           super.__getReplyNoReport();
 }
 
-public int stat() { 
+public int stat() throws IOException { 
        Object r =
            (statVoidVar.isBound()
                ? statVoidVar.get()
@@ -2078,7 +2087,7 @@ public int stat() {
           return super.stat();
 }
 
-public boolean login(java.lang.String username, java.lang.String password) { 
+public boolean login(java.lang.String username, java.lang.String password) throws IOException { 
        Object r =
            (loginStringStringVar.isBound()
                ? loginStringStringVar.get()
@@ -2099,7 +2108,7 @@ public boolean isRemoteVerificationEnabled() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isRemoteVerificationEnabled();
 }
 
-public int allo(int bytes) { 
+public int allo(int bytes) throws IOException { 
        Object r =
            (alloIntVar.isBound()
                ? alloIntVar.get()
@@ -2127,7 +2136,7 @@ public void setActivePortRange(int minPort, int maxPort) {
           super.setActivePortRange(minPort, maxPort);
 }
 
-public java.lang.String[] listNames() { 
+public java.lang.String[] listNames() throws IOException { 
        Object r =
            (listNamesVoidVar.isBound()
                ? listNamesVoidVar.get()
@@ -2180,7 +2189,7 @@ public java.net.InetAddress getPassiveLocalIPAddress() {
        return r != null ? (InetAddress)((IFn)r).invoke(this) : super.getPassiveLocalIPAddress();
 }
 
-public int retr(java.lang.String pathname) { 
+public int retr(java.lang.String pathname) throws IOException { 
        Object r =
            (retrVar.isBound()
                ? retrVar.get()
@@ -2199,7 +2208,7 @@ public void setDefaultPort(int defaultPort) {
           super.setDefaultPort(defaultPort);
 }
 
-public int sendCommand(org.apache.commons.net.ftp.FTPCmd command) { 
+public int sendCommand(org.apache.commons.net.ftp.FTPCmd command) throws IOException { 
        Object r =
            (sendCommandFTPCmdVar.isBound()
                ? sendCommandFTPCmdVar.get()
@@ -2212,7 +2221,7 @@ public int sendCommand(org.apache.commons.net.ftp.FTPCmd command) {
           return super.sendCommand(command);
 }
 
-public int eprt(java.net.InetAddress host, int port) { 
+public int eprt(java.net.InetAddress host, int port) throws IOException { 
        Object r =
            (eprtVar.isBound()
                ? eprtVar.get()
@@ -2223,7 +2232,7 @@ public int eprt(java.net.InetAddress host, int port) {
 /**
  * As with _retrieveFile, the InputStream is passed on as given and is not closed here.
  */
-public boolean _storeFile(java.lang.String command, java.lang.String remote, java.io.InputStream local) { 
+public boolean _storeFile(java.lang.String command, java.lang.String remote, java.io.InputStream local) throws IOException { 
        Object r =
            (_storeFileVar.isBound()
                ? _storeFileVar.get()
@@ -2250,7 +2259,7 @@ public boolean isConnected() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isConnected();
 }
 
-public boolean remoteRetrieve(java.lang.String filename) { 
+public boolean remoteRetrieve(java.lang.String filename) throws IOException { 
        Object r =
            (remoteRetrieveVar.isBound()
                ? remoteRetrieveVar.get()
@@ -2258,7 +2267,7 @@ public boolean remoteRetrieve(java.lang.String filename) {
        return r != null ? (Boolean)((IFn)r).invoke(this, filename) : super.remoteRetrieve(filename);
 }
 
-public java.io.OutputStream appendFileStream(java.lang.String remote) { 
+public java.io.OutputStream appendFileStream(java.lang.String remote) throws IOException { 
        Object r =
            (appendFileStreamVar.isBound()
                ? appendFileStreamVar.get()
@@ -2268,7 +2277,7 @@ public java.io.OutputStream appendFileStream(java.lang.String remote) {
        return r != null ? (java.io.OutputStream)((IFn)r).invoke(this, remote) : super.appendFileStream(remote);
 }
 
-public int pwd() { 
+public int pwd() throws IOException { 
        Object r =
            (pwdVar.isBound()
                ? pwdVar.get()
@@ -2303,7 +2312,7 @@ public void setNeedClientAuth(boolean needClientAuth) {
 /**
  * A bound ftps-sslNegotiation runs in place of the superclass negotiation, not in addition to it.
  */
-public void sslNegotiation() { 
+public void sslNegotiation() throws IOException { 
        Object r =
            (sslNegotiationVar.isBound()
                ? sslNegotiationVar.get()
@@ -2325,7 +2334,7 @@ public void setProxy(java.net.Proxy proxy) {
           super.setProxy(proxy);
 }
 
-public java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd command, java.lang.String args) { 
+public java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd command, java.lang.String args) throws IOException { 
        Object r =
            (_openDataConnectionFTPCmdStringVar.isBound()
                ? _openDataConnectionFTPCmdStringVar.get()
@@ -2338,7 +2347,7 @@ public java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd co
           return super._openDataConnection_(command, args);
 }
 
-public void connect(java.net.InetAddress host) { 
+public void connect(java.net.InetAddress host) throws SocketException, IOException { 
        Object r =
            (connectInetAddressVar.isBound()
                ? connectInetAddressVar.get()
@@ -2351,7 +2360,7 @@ public void connect(java.net.InetAddress host) {
           super.connect(host);
 }
 
-public java.lang.String listHelp() { 
+public java.lang.String listHelp() throws IOException { 
        Object r =
            (listHelpVoidVar.isBound()
                ? listHelpVoidVar.get()
@@ -2364,7 +2373,7 @@ public java.lang.String listHelp() {
           return super.listHelp();
 }
 
-public boolean features() { 
+public boolean features() throws IOException { 
        Object r =
            (featuresVar.isBound()
                ? featuresVar.get()
@@ -2372,7 +2381,7 @@ public boolean features() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.features();
 }
 
-public java.net.Socket _openDataConnection_(int command, java.lang.String arg) { 
+public java.net.Socket _openDataConnection_(int command, java.lang.String arg) throws IOException { 
        Object r =
            (_openDataConnectionIntStringVar.isBound()
                ? _openDataConnectionIntStringVar.get()
@@ -2385,7 +2394,7 @@ public java.net.Socket _openDataConnection_(int command, java.lang.String arg) {
           return super._openDataConnection_(command, arg);
 }
 
-public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname, org.apache.commons.net.ftp.FTPFileFilter filter) { 
+public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname, org.apache.commons.net.ftp.FTPFileFilter filter) throws IOException { 
        Object r =
            (mlistDirStringFTPFileFilterVar.isBound()
                ? mlistDirStringFTPFileFilterVar.get()
@@ -2398,7 +2407,7 @@ public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname, 
           return super.mlistDir(pathname, filter);
 }
 
-public boolean getKeepAlive() { 
+public boolean getKeepAlive() throws SocketException { 
        Object r =
            (getKeepAliveVar.isBound()
                ? getKeepAliveVar.get()
@@ -2406,7 +2415,7 @@ public boolean getKeepAlive() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getKeepAlive();
 }
 
-public boolean remoteAppend(java.lang.String filename) { 
+public boolean remoteAppend(java.lang.String filename) throws IOException { 
        Object r =
            (remoteAppendVar.isBound()
                ? remoteAppendVar.get()
@@ -2427,7 +2436,7 @@ public void setEnabledProtocols(java.lang.String[] protocols) {
           super.setEnabledProtocols(protocols);
 }
 
-public int abor() { 
+public int abor() throws IOException { 
        Object r =
            (aborVar.isBound()
                ? aborVar.get()
@@ -2435,7 +2444,7 @@ public int abor() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.abor();
 }
 
-public java.io.OutputStream storeUniqueFileStream(java.lang.String remote) { 
+public java.io.OutputStream storeUniqueFileStream(java.lang.String remote) throws IOException { 
        Object r =
            (storeUniqueFileStreamStringVar.isBound()
                ? storeUniqueFileStreamStringVar.get()
@@ -2448,7 +2457,7 @@ public java.io.OutputStream storeUniqueFileStream(java.lang.String remote) {
           return super.storeUniqueFileStream(remote);
 }
 
-public boolean changeWorkingDirectory(java.lang.String pathname) { 
+public boolean changeWorkingDirectory(java.lang.String pathname) throws IOException { 
        Object r =
            (changeWorkingDirectoryVar.isBound()
                ? changeWorkingDirectoryVar.get()
@@ -2464,7 +2473,7 @@ public boolean getNeedClientAuth() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getNeedClientAuth();
 }
 
-public int mlst() { 
+public int mlst() throws IOException { 
        Object r =
            (mlstVoidVar.isBound()
                ? mlstVoidVar.get()
@@ -2478,7 +2487,7 @@ public int mlst() {
           return super.mlst();
 }
 
-public int list() { 
+public int list() throws IOException { 
        Object r =
            (listVoidVar.isBound()
                ? listVoidVar.get()
@@ -2491,7 +2500,7 @@ public int list() {
           return super.list();
 }
 
-public boolean sendSiteCommand(java.lang.String arguments) { 
+public boolean sendSiteCommand(java.lang.String arguments) throws IOException { 
        Object r =
            (sendSiteCommandVar.isBound()
                ? sendSiteCommandVar.get()
@@ -2499,7 +2508,7 @@ public boolean sendSiteCommand(java.lang.String arguments) {
        return r != null ? (Boolean)((IFn)r).invoke(this, arguments) : super.sendSiteCommand(arguments);
 }
 
-public int execADAT(byte[] data) { 
+public int execADAT(byte[] data) throws IOException { 
        Object r =
            (execADATVar.isBound()
                ? execADATVar.get()
@@ -2520,7 +2529,7 @@ public void configure(org.apache.commons.net.ftp.FTPClientConfig config) {
           super.configure(config);
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname, org.apache.commons.net.ftp.FTPFileFilter filter) { 
+public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname, org.apache.commons.net.ftp.FTPFileFilter filter) throws IOException { 
        Object r =
            (listFilesStringFTPFileFilterVar.isBound()
                ? listFilesStringFTPFileFilterVar.get()
@@ -2533,7 +2542,7 @@ public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname,
           return super.listFiles(pathname, filter);
 }
 
-public boolean retrieveFile(java.lang.String remote, java.io.OutputStream local) { 
+public boolean retrieveFile(java.lang.String remote, java.io.OutputStream local) throws IOException { 
        Object r =
            (retrieveFileVar.isBound()
                ? retrieveFileVar.get()
@@ -2541,7 +2550,7 @@ public boolean retrieveFile(java.lang.String remote, java.io.OutputStream local)
        return r != null ? (Boolean)((IFn)r).invoke(this, remote, local) : super.retrieveFile(remote, local);
 }
 
-public void _parsePassiveModeReply(java.lang.String reply) { 
+public void _parsePassiveModeReply(java.lang.String reply) throws MalformedServerReplyException { 
        Object r =
            (_parsePassiveModeReplyVar.isBound()
                ? _parsePassiveModeReplyVar.get()
@@ -2601,7 +2610,7 @@ public java.lang.String getCharsetName() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getCharsetName();
 }
 
-public boolean setFileType(int fileType) { 
+public boolean setFileType(int fileType) throws IOException { 
        Object r =
            (setFileTypeIntVar.isBound()
                ? setFileTypeIntVar.get()
@@ -2614,7 +2623,7 @@ public boolean setFileType(int fileType) {
           return super.setFileType(fileType);
 }
 
-public int allo(int size, int recordSize) { 
+public int allo(int size, int recordSize) throws IOException { 
        Object r =
            (alloIntIntVar.isBound()
                ? alloIntIntVar.get()
@@ -2627,7 +2636,7 @@ public int allo(int size, int recordSize) {
           return super.allo(size, recordSize);
 }
 
-public int stat(java.lang.String pathname) { 
+public int stat(java.lang.String pathname) throws IOException { 
        Object r =
            (statStringVar.isBound()
                ? statStringVar.get()
@@ -2640,7 +2649,7 @@ public int stat(java.lang.String pathname) {
           return super.stat(pathname);
 }
 
-public int epsv() { 
+public int epsv() throws IOException { 
        Object r =
            (epsvVar.isBound()
                ? epsvVar.get()
@@ -2648,7 +2657,7 @@ public int epsv() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.epsv();
 }
 
-public boolean appendFile(java.lang.String remote, java.io.InputStream local) { 
+public boolean appendFile(java.lang.String remote, java.io.InputStream local) throws IOException { 
        Object r =
            (appendFileVar.isBound()
                ? appendFileVar.get()
@@ -2656,7 +2665,7 @@ public boolean appendFile(java.lang.String remote, java.io.InputStream local) {
        return r != null ? (Boolean)((IFn)r).invoke(this, remote, local) : super.appendFile(remote, local);
 }
 
-public int pasv() { 
+public int pasv() throws IOException { 
        Object r =
            (pasvVar.isBound()
                ? pasvVar.get()
@@ -2664,7 +2673,7 @@ public int pasv() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.pasv();
 }
 
-public void setReportActiveExternalIPAddress(java.lang.String ipAddress) { 
+public void setReportActiveExternalIPAddress(java.lang.String ipAddress) throws UnknownHostException { 
        Object r =
            (setReportActiveExternalIPAddressVar.isBound()
                ? setReportActiveExternalIPAddressVar.get()
@@ -2683,7 +2692,7 @@ public int getControlKeepAliveReplyTimeout() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getControlKeepAliveReplyTimeout();
 }
 
-public int sendCommand(java.lang.String command, java.lang.String args) { 
+public int sendCommand(java.lang.String command, java.lang.String args) throws IOException { 
        Object r =
            (sendCommandStringStringVar.isBound()
                ? sendCommandStringStringVar.get()
@@ -2715,7 +2724,7 @@ public javax.net.ssl.TrustManager getTrustManager() {
        return r != null ? (TrustManager)((IFn)r).invoke(this) : super.getTrustManager();
 }
 
-public int mdtm(java.lang.String pathname) { 
+public int mdtm(java.lang.String pathname) throws IOException { 
        Object r =
            (mdtmVar.isBound()
                ? mdtmVar.get()
@@ -2723,7 +2732,7 @@ public int mdtm(java.lang.String pathname) {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.mdtm(pathname);
 }
 
-public java.lang.String getStatus(java.lang.String pathname) { 
+public java.lang.String getStatus(java.lang.String pathname) throws IOException { 
        Object r =
            (getStatusStringVar.isBound()
                ? getStatusStringVar.get()
@@ -2761,7 +2770,7 @@ public long getControlKeepAliveTimeout() {
        return r != null ? ((Number)((IFn)r).invoke(this)).longValue() : super.getControlKeepAliveTimeout();
 }
 
-public void _connectAction_() { 
+public void _connectAction_() throws IOException { 
        Object r =
            (_connectActionVoidVar.isBound()
                ? _connectActionVoidVar.get()
@@ -2777,7 +2786,7 @@ public void _connectAction_() {
           super._connectAction_();
 }
 
-public void setReceiveBufferSize(int receiveBufferSize) { 
+public void setReceiveBufferSize(int receiveBufferSize) throws SocketException { 
        Object r =
            (setReceiveBufferSizeVar.isBound()
                ? setReceiveBufferSizeVar.get()
@@ -2801,7 +2810,7 @@ public void setEnabledCipherSuites(java.lang.String[] cipherSuites) {
           super.setEnabledCipherSuites(cipherSuites);
 }
 
-public java.lang.String featureValue(java.lang.String feature) { 
+public java.lang.String featureValue(java.lang.String feature) throws IOException { 
        Object r =
            (featureValueVar.isBound()
                ? featureValueVar.get()
@@ -2809,7 +2818,7 @@ public java.lang.String featureValue(java.lang.String feature) {
        return r != null ? (String)((IFn)r).invoke(this, feature) : super.featureValue(feature);
 }
 
-public void connect(java.lang.String hostname) { 
+public void connect(java.lang.String hostname) throws SocketException, IOException { 
        Object r =
            (connectStringVar.isBound()
                ? connectStringVar.get()
@@ -2822,7 +2831,7 @@ public void connect(java.lang.String hostname) {
           super.connect(hostname);
 }
 
-public int execMIC(byte[] data) { 
+public int execMIC(byte[] data) throws IOException { 
        Object r =
            (execMICVar.isBound()
                ? execMICVar.get()
@@ -2830,7 +2839,7 @@ public int execMIC(byte[] data) {
        return r != null ? ((Number)((IFn)r).invoke(this, (Object)data)).intValue() : super.execMIC(data);
 }
 
-public void setTcpNoDelay(boolean on) { 
+public void setTcpNoDelay(boolean on) throws SocketException { 
        Object r =
            (setTcpNoDelayVar.isBound()
                ? setTcpNoDelayVar.get()
@@ -2841,7 +2850,7 @@ public void setTcpNoDelay(boolean on) {
           super.setTcpNoDelay(on);
 }
 
-public int mlst(java.lang.String pathname) { 
+public int mlst(java.lang.String pathname) throws IOException { 
        Object r =
            (mlstStringVar.isBound()
                ? mlstStringVar.get()
@@ -2854,7 +2863,7 @@ public int mlst(java.lang.String pathname) {
           return super.mlst(pathname);
 }
 
-public void setSoLinger(boolean on, int val) { 
+public void setSoLinger(boolean on, int val) throws SocketException { 
        Object r =
            (setSoLingerVar.isBound()
                ? setSoLingerVar.get()
@@ -2866,7 +2875,7 @@ public void setSoLinger(boolean on, int val) {
           super.setSoLinger(on, val);
 }
 
-public boolean enterRemoteActiveMode(java.net.InetAddress host, int port) { 
+public boolean enterRemoteActiveMode(java.net.InetAddress host, int port) throws IOException { 
        Object r =
            (enterRemoteActiveModeVar.isBound()
                ? enterRemoteActiveModeVar.get()
@@ -2874,7 +2883,7 @@ public boolean enterRemoteActiveMode(java.net.InetAddress host, int port) {
        return r != null ? (Boolean)((IFn)r).invoke(this, host, port) : super.enterRemoteActiveMode(host, port);
 }
 
-public boolean deleteFile(java.lang.String pathName) { 
+public boolean deleteFile(java.lang.String pathName) throws IOException { 
        Object r =
            (deleteFileVar.isBound()
                ? deleteFileVar.get()
@@ -2882,7 +2891,7 @@ public boolean deleteFile(java.lang.String pathName) {
        return r != null ? (Boolean)((IFn)r).invoke(this, pathName) : super.deleteFile(pathName);
 }
 
-public boolean remoteStore(java.lang.String filename) { 
+public boolean remoteStore(java.lang.String filename) throws IOException { 
        Object r =
            (remoteStoreVar.isBound()
                ? remoteStoreVar.get()
@@ -2917,7 +2926,7 @@ public void addProtocolCommandListener(org.apache.commons.net.ProtocolCommandLis
  * result is ignored. The String overload passes the mechanism and requires a Number back, so a
  * shared function must return a reply code when it is given a mechanism.
  */
-public void execAUTH() { 
+public void execAUTH() throws SSLException, IOException { 
        Object r =
            (execAUTHVoidVar.isBound()
                ? execAUTHVoidVar.get()
@@ -2949,7 +2958,7 @@ public void setSendDataSocketBufferSize(int bufSize) {
           super.setSendDataSocketBufferSize(bufSize);
 }
 
-public boolean makeDirectory(java.lang.String pathname) { 
+public boolean makeDirectory(java.lang.String pathname) throws IOException { 
        Object r =
            (makeDirectoryVar.isBound()
                ? makeDirectoryVar.get()
@@ -2957,7 +2966,7 @@ public boolean makeDirectory(java.lang.String pathname) {
        return r != null ? (Boolean)((IFn)r).invoke(this, pathname) : super.makeDirectory(pathname);
 }
 
-public boolean setFileTransferMode(int mode) { 
+public boolean setFileTransferMode(int mode) throws IOException { 
        Object r =
            (setFileTransferModeVar.isBound()
                ? setFileTransferModeVar.get()
@@ -2973,7 +2982,7 @@ public int getBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getBufferSize();
 }
 
-public boolean allocate(int bytes, int recordSize) { 
+public boolean allocate(int bytes, int recordSize) throws IOException { 
        Object r =
            (allocateIntIntVar.isBound()
                ? allocateIntIntVar.get()
@@ -2988,7 +2997,7 @@ public boolean allocate(int bytes, int recordSize) {
           return super.allocate(bytes, recordSize);
 }
 
-public int syst() { 
+public int syst() throws IOException { 
        Object r =
            (systVar.isBound()
                ? systVar.get()
@@ -3004,7 +3013,7 @@ public int getReceiveDataSocketBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getReceiveDataSocketBufferSize();
 }
 
-public java.io.InputStream retrieveFileStream(java.lang.String remote) { 
+public java.io.InputStream retrieveFileStream(java.lang.String remote) throws IOException { 
        Object r =
            (retrieveFileStreamVar.isBound()
                ? retrieveFileStreamVar.get()
@@ -3031,7 +3040,7 @@ public java.lang.String getPassiveHost() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getPassiveHost();
 }
 
-public void setKeepAlive(boolean keepAlive) { 
+public void setKeepAlive(boolean keepAlive) throws SocketException { 
        Object r =
            (setKeepAliveVar.isBound()
                ? setKeepAliveVar.get()
@@ -3067,7 +3076,7 @@ public void setControlKeepAliveTimeout(long controlIdle) {
           super.setControlKeepAliveTimeout(controlIdle);
 }
 
-public int cwd(java.lang.String path) { 
+public int cwd(java.lang.String path) throws IOException { 
        Object r =
            (cwdVar.isBound()
                ? cwdVar.get()
@@ -3075,7 +3084,7 @@ public int cwd(java.lang.String path) {
        return r != null ? ((Number)((IFn)r).invoke(this, path)).intValue() : super.cwd(path);
 }
 
-public boolean allocate(int bytes) { 
+public boolean allocate(int bytes) throws IOException { 
        Object r =
            (allocateIntVar.isBound()
                ? allocateIntVar.get()
@@ -3091,7 +3100,7 @@ public boolean allocate(int bytes) {
 /**
  * The result must be an OutputStream or nil; command comes before remote.
  */
-public java.io.OutputStream _storeFileStream(java.lang.String command, java.lang.String remote) { 
+public java.io.OutputStream _storeFileStream(java.lang.String command, java.lang.String remote) throws IOException { 
        Object r =
            (_storeFileStreamVar.isBound()
                ? _storeFileStreamVar.get()
@@ -3099,7 +3108,7 @@ public java.io.OutputStream _storeFileStream(java.lang.String command, java.lang
        return r != null ? (java.io.OutputStream)((IFn)r).invoke(this, command, remote) : super._storeFileStream(command, remote);
 }
 
-public java.lang.Object clone() { 
+public java.lang.Object clone() throws CloneNotSupportedException { 
        Object r =
            (cloneVar.isBound()
                ? cloneVar.get()
@@ -3109,7 +3118,7 @@ public java.lang.Object clone() {
        return r != null ? ((IFn)r).invoke(this) : super.clone();
 }
 
-public int execCONF(byte[] data) { 
+public int execCONF(byte[] data) throws IOException { 
        Object r =
            (execCONFVar.isBound()
                ? execCONFVar.get()
@@ -3117,7 +3126,7 @@ public int execCONF(byte[] data) {
        return r != null ? ((Number)((IFn)r).invoke(this, (Object)data)).intValue() : super.execCONF(data);
 }
 
-public boolean setModificationTime(java.lang.String pathname, java.lang.String timeval) { 
+public boolean setModificationTime(java.lang.String pathname, java.lang.String timeval) throws IOException { 
        Object r =
            (setModificationTimeVar.isBound()
                ? setModificationTimeVar.get()
@@ -3136,7 +3145,7 @@ public void setAutodetectUTF8(boolean autodetect) {
           super.setAutodetectUTF8(autodetect);
 }
 
-public java.lang.String getStatus() { 
+public java.lang.String getStatus() throws IOException { 
        Object r =
            (getStatusVoidVar.isBound()
                ? getStatusVoidVar.get()
@@ -3175,7 +3184,7 @@ public byte[] parseADATReply(java.lang.String reply) {
        return (byte[])(r != null ? ((IFn)r).invoke(this, reply) : super.parseADATReply(reply));
 }
 
-public int nlst() { 
+public int nlst() throws IOException { 
        Object r =
            (nlstVoidVar.isBound()
                ? nlstVoidVar.get()
@@ -3188,7 +3197,7 @@ public int nlst() {
           return super.nlst();
 }
 
-public int mode(int mode) { 
+public int mode(int mode) throws IOException { 
        Object r =
            (modeVar.isBound()
                ? modeVar.get()
@@ -3204,7 +3213,7 @@ public java.net.Proxy getProxy() {
        return r != null ? (Proxy)((IFn)r).invoke(this) : super.getProxy();
 }
 
-public java.lang.String getSystemType() { 
+public java.lang.String getSystemType() throws IOException { 
        Object r =
            (getSystemTypeVar.isBound()
                ? getSystemTypeVar.get()
@@ -3239,7 +3248,7 @@ public void setAuthValue(java.lang.String authValue) {
           super.setAuthValue(authValue);
 }
 
-public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.lang.String pathname) { 
+public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.lang.String pathname) throws IOException { 
        Object r =
            (initiateListParsingStringVar.isBound()
                ? initiateListParsingStringVar.get()
@@ -3252,7 +3261,7 @@ public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.la
           return super.initiateListParsing(pathname);
 }
 
-public java.lang.String[] listNames(java.lang.String pathname) { 
+public java.lang.String[] listNames(java.lang.String pathname) throws IOException { 
        Object r =
            (listNamesStringVar.isBound()
                ? listNamesStringVar.get()
@@ -3265,7 +3274,7 @@ public java.lang.String[] listNames(java.lang.String pathname) {
           return super.listNames(pathname);
 }
 
-public boolean remoteStoreUnique() { 
+public boolean remoteStoreUnique() throws IOException { 
        Object r =
            (remoteStoreUniqueVoidVar.isBound()
                ? remoteStoreUniqueVoidVar.get()
@@ -3278,7 +3287,7 @@ public boolean remoteStoreUnique() {
           return super.remoteStoreUnique();
 }
 
-public void _parseExtendedPassiveModeReply(java.lang.String reply) { 
+public void _parseExtendedPassiveModeReply(java.lang.String reply) throws MalformedServerReplyException { 
        Object r =
            (_parseExtendedPassiveModeReplyVar.isBound()
                ? _parseExtendedPassiveModeReplyVar.get()
@@ -3289,7 +3298,7 @@ public void _parseExtendedPassiveModeReply(java.lang.String reply) {
           super._parseExtendedPassiveModeReply(reply);
 }
 
-public int execENC(byte[] data) { 
+public int execENC(byte[] data) throws IOException { 
        Object r =
            (execENCVar.isBound()
                ? execENCVar.get()
@@ -3313,7 +3322,7 @@ public java.lang.String getAuthValue() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getAuthValue();
 }
 
-public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.lang.String directory, java.lang.String pathname) { 
+public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.lang.String directory, java.lang.String pathname) throws IOException { 
        Object r =
            (initiateListParsingStringStringVar.isBound()
                ? initiateListParsingStringStringVar.get()
@@ -3341,7 +3350,7 @@ public void fireReplyReceived(int code, java.lang.String reply) {
           super.fireReplyReceived(code, reply);
 }
 
-public boolean restart(long marker) { 
+public boolean restart(long marker) throws IOException { 
        Object r =
            (restartVar.isBound()
                ? restartVar.get()
@@ -3373,7 +3382,7 @@ public void setEnabledSessionCreation(boolean b) {
           super.setEnabledSessionCreation(b);
 }
 
-public int mlsd() { 
+public int mlsd() throws IOException { 
        Object r =
            (mlsdVoidVar.isBound()
                ? mlsdVoidVar.get()
@@ -3398,7 +3407,7 @@ public boolean verifyRemote(java.net.Socket socket) {
        return r != null ? (Boolean)((IFn)r).invoke(this, socket) : super.verifyRemote(socket);
 }
 
-public long parsePBSZ(long pbsz) { 
+public long parsePBSZ(long pbsz) throws SSLException, IOException { 
        Object r =
            (parsePBSZVar.isBound()
                ? parsePBSZVar.get()
@@ -3408,7 +3417,7 @@ public long parsePBSZ(long pbsz) {
        return r != null ? ((Number)((IFn)r).invoke(this, Numbers.num(pbsz))).longValue() : super.parsePBSZ(pbsz);
 }
 
-public void disconnect() { 
+public void disconnect() throws IOException { 
        Object r =
            (disconnectVar.isBound()
                ? disconnectVar.get()
@@ -3430,7 +3439,7 @@ public void setCopyStreamListener(org.apache.commons.net.io.CopyStreamListener l
           super.setCopyStreamListener(listener);
 }
 
-public int rnfr(java.lang.String pathname) { 
+public int rnfr(java.lang.String pathname) throws IOException { 
        Object r =
            (rnfrVar.isBound()
                ? rnfrVar.get()
@@ -3464,7 +3473,7 @@ public void setTrustManager(javax.net.ssl.TrustManager trustManager) {
           super.setTrustManager(trustManager);
 }
 
-public int execAUTH(java.lang.String mechanism) { 
+public int execAUTH(java.lang.String mechanism) throws IOException { 
        Object r =
            (execAUTHStringVar.isBound()
                ? execAUTHStringVar.get()
@@ -3479,7 +3488,7 @@ public int execAUTH(java.lang.String mechanism) {
           return super.execAUTH(mechanism);
 }
 
-public void connect(java.net.InetAddress host, int port) { 
+public void connect(java.net.InetAddress host, int port) throws SocketException, IOException { 
        Object r =
            (connectInetAddressIntVar.isBound()
                ? connectInetAddressIntVar.get()
@@ -3500,7 +3509,7 @@ public java.lang.String[] getEnabledCipherSuites() {
        return r != null ? (String[])((IFn)r).invoke(this) : super.getEnabledCipherSuites();
 }
 
-public int stou(java.lang.String remote) { 
+public int stou(java.lang.String remote) throws IOException { 
        Object r =
            (stouStringVar.isBound()
                ? stouStringVar.get()
@@ -3517,7 +3526,7 @@ public int stou(java.lang.String remote) {
  * The result must be an InputStream or nil. command and remote are passed in the order the
  * superclass receives them.
  */
-public java.io.InputStream _retrieveFileStream(java.lang.String command, java.lang.String remote) { 
+public java.io.InputStream _retrieveFileStream(java.lang.String command, java.lang.String remote) throws IOException { 
        Object r =
            (_retrieveFileStreamVar.isBound()
                ? _retrieveFileStreamVar.get()
@@ -3525,7 +3534,7 @@ public java.io.InputStream _retrieveFileStream(java.lang.String command, java.la
        return r != null ? (java.io.InputStream)((IFn)r).invoke(this, command, remote) : super._retrieveFileStream(command, remote);
 }
 
-public void _prepareDataSocket_(java.net.Socket socket) { 
+public void _prepareDataSocket_(java.net.Socket socket) throws IOException { 
        Object r =
            (_prepareDataSocketVar.isBound()
                ? _prepareDataSocketVar.get()
@@ -3536,7 +3545,7 @@ public void _prepareDataSocket_(java.net.Socket socket) {
           super._prepareDataSocket_(socket);
 }
 
-public boolean enterRemotePassiveMode() { 
+public boolean enterRemotePassiveMode() throws IOException { 
        Object r =
            (enterRemotePassiveModeVar.isBound()
                ? enterRemotePassiveModeVar.get()
@@ -3563,7 +3572,7 @@ public void setReceieveDataSocketBufferSize(int bufSize) {
           super.setReceieveDataSocketBufferSize(bufSize);
 }
 
-public boolean abort() { 
+public boolean abort() throws IOException { 
        Object r =
            (abortVar.isBound()
                ? abortVar.get()
@@ -3571,7 +3580,7 @@ public boolean abort() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.abort();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname) { 
+public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname) throws IOException { 
        Object r =
            (mlistDirStringVar.isBound()
                ? mlistDirStringVar.get()
@@ -3584,7 +3593,7 @@ public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname) 
           return super.mlistDir(pathname);
 }
 
-public void setSoTimeout(int timeout) { 
+public void setSoTimeout(int timeout) throws SocketException { 
        Object r =
            (setSoTimeoutVar.isBound()
                ? setSoTimeoutVar.get()
@@ -3603,7 +3612,7 @@ public java.net.InetAddress getLocalAddress() {
        return r != null ? (InetAddress)((IFn)r).invoke(this) : super.getLocalAddress();
 }
 
-public int site(java.lang.String parameters) { 
+public int site(java.lang.String parameters) throws IOException { 
        Object r =
            (siteVar.isBound()
                ? siteVar.get()
@@ -3629,7 +3638,7 @@ public int hashCode() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.hashCode();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listDirectories(java.lang.String parent) { 
+public org.apache.commons.net.ftp.FTPFile[] listDirectories(java.lang.String parent) throws IOException { 
        Object r =
            (listDirectoriesStringVar.isBound()
                ? listDirectoriesStringVar.get()
@@ -3642,7 +3651,7 @@ public org.apache.commons.net.ftp.FTPFile[] listDirectories(java.lang.String par
           return super.listDirectories(parent);
 }
 
-public java.lang.String[] doCommandAsStrings(java.lang.String command, java.lang.String args) { 
+public java.lang.String[] doCommandAsStrings(java.lang.String command, java.lang.String args) throws IOException { 
        Object r =
            (doCommandAsStringsVar.isBound()
                ? doCommandAsStringsVar.get()
@@ -3654,7 +3663,7 @@ public java.lang.String[] doCommandAsStrings(java.lang.String command, java.lang
  * The reply code is narrowed with intValue, so a Long from the function wraps if it exceeds the
  * int range.
  */
-public int getReply() { 
+public int getReply() throws IOException { 
        Object r =
            (getReplyVar.isBound()
                ? getReplyVar.get()
@@ -3662,7 +3671,7 @@ public int getReply() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getReply();
 }
 
-public boolean storeUniqueFile(java.io.InputStream local) { 
+public boolean storeUniqueFile(java.io.InputStream local) throws IOException { 
        Object r =
            (storeUniqueFileInputStreamVar.isBound()
                ? storeUniqueFileInputStreamVar.get()
@@ -3675,7 +3684,7 @@ public boolean storeUniqueFile(java.io.InputStream local) {
           return super.storeUniqueFile(local);
 }
 
-public org.apache.commons.net.ftp.FTPFile mdtmFile(java.lang.String pathName) { 
+public org.apache.commons.net.ftp.FTPFile mdtmFile(java.lang.String pathName) throws IOException { 
        Object r =
            (mdtmFileVar.isBound()
                ? mdtmFileVar.get()
@@ -3683,7 +3692,7 @@ public org.apache.commons.net.ftp.FTPFile mdtmFile(java.lang.String pathName) {
        return r != null ? (FTPFile)((IFn)r).invoke(this, pathName) : super.mdtmFile(pathName);
 }
 
-public void connect(java.lang.String hostname, int port) { 
+public void connect(java.lang.String hostname, int port) throws SocketException, IOException { 
        Object r =
            (connectStringIntVar.isBound()
                ? connectStringIntVar.get()
@@ -3696,7 +3705,7 @@ public void connect(java.lang.String hostname, int port) {
           super.connect(hostname, port);
 }
 
-public org.apache.commons.net.ftp.FTPFile mlistFile(java.lang.String pathname) { 
+public org.apache.commons.net.ftp.FTPFile mlistFile(java.lang.String pathname) throws IOException { 
        Object r =
            (mlistFileVar.isBound()
                ? mlistFileVar.get()
@@ -3704,7 +3713,7 @@ public org.apache.commons.net.ftp.FTPFile mlistFile(java.lang.String pathname) {
        return r != null ? (FTPFile)((IFn)r).invoke(this, pathname) : super.mlistFile(pathname);
 }
 
-public boolean hasFeature(java.lang.String feature, java.lang.String value) { 
+public boolean hasFeature(java.lang.String feature, java.lang.String value) throws IOException { 
        Object r =
            (hasFeatureStringStringVar.isBound()
                ? hasFeatureStringStringVar.get()
@@ -3718,7 +3727,7 @@ public boolean hasFeature(java.lang.String feature, java.lang.String value) {
           return super.hasFeature(feature, value);
 }
 
-public int type(int fileType, int formatOrByteSize) { 
+public int type(int fileType, int formatOrByteSize) throws IOException { 
        Object r =
            (typeIntIntVar.isBound()
                ? typeIntIntVar.get()
@@ -3732,7 +3741,7 @@ public int type(int fileType, int formatOrByteSize) {
           return super.type(fileType, formatOrByteSize);
 }
 
-public boolean hasFeature(java.lang.String feature) { 
+public boolean hasFeature(java.lang.String feature) throws IOException { 
        Object r =
            (hasFeatureStringVar.isBound()
                ? hasFeatureStringVar.get()
@@ -3745,7 +3754,7 @@ public boolean hasFeature(java.lang.String feature) {
           return super.hasFeature(feature);
 }
 
-public int help(java.lang.String command) { 
+public int help(java.lang.String command) throws IOException { 
        Object r =
            (helpStringVar.isBound()
                ? helpStringVar.get()
@@ -3769,7 +3778,7 @@ public void setControlEncoding(java.lang.String encoding) {
           super.setControlEncoding(encoding);
 }
 
-public int stor(java.lang.String remote) { 
+public int stor(java.lang.String remote) throws IOException { 
        Object r =
            (storVar.isBound()
                ? storVar.get()
@@ -3793,7 +3802,7 @@ public int getReceiveBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getReceiveBufferSize();
 }
 
-public int getSoTimeout() { 
+public int getSoTimeout() throws SocketException { 
        Object r =
            (getSoTimeoutVar.isBound()
                ? getSoTimeoutVar.get()
