@@ -2,11 +2,13 @@ package mirorix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.Closeable;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
 import clojure.java.api.Clojure;
+import clojure.lang.Util;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,6 +38,7 @@ class HookTest extends ServerTest
 
   private static void hooks(String prefix, FTPClient client, FTPClient fresh, int port) throws Exception
   {
+    define(prefix, "(def saved-close p-close)");
     try
     {
       client.connect(TestServer.HOST, port);
@@ -69,9 +72,16 @@ class HookTest extends ServerTest
       fresh.connect("nowhere.invalid", 2121);
       assertEquals(List.of(fresh, "nowhere.invalid", 2121), define(prefix, "@seen"));
       assertFalse(fresh.isConnected());
+
+      // A close defined before the other class loads the namespace again stays in force.
+      define(prefix, "(def closed (atom 0)) (defn p-close [c] (swap! closed inc))");
+      Util.loadWithClass("/clj_ftp_client/client", client.getClass());
+      ((Closeable)fresh).close();
+      assertEquals(1L, define(prefix, "@closed"));
     }
     finally
     {
+      define(prefix, "(def p-close saved-close)");
       define(prefix, "(doseq [v [#'p-printWorkingDirectory #'p-listNames #'p-listNames-void #'p-getReplyCode"
           + " #'p-sendNoOp #'p-connect-String-int #'p-connect]] (.unbindRoot v))");
       client.disconnect();
