@@ -7,22 +7,34 @@ import clojure.lang.Var;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.Proxy;
+import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 
 import javax.net.ServerSocketFactory;
+import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.TrustManager;
 
 import org.apache.commons.net.MalformedServerReplyException;
+import org.apache.commons.net.ProtocolCommandListener;
 import org.apache.commons.net.ProtocolCommandSupport;
+import org.apache.commons.net.ftp.FTPClientConfig;
+import org.apache.commons.net.ftp.FTPCmd;
 import org.apache.commons.net.ftp.FTPFile;
+import org.apache.commons.net.ftp.FTPFileFilter;
+import org.apache.commons.net.ftp.FTPListParseEngine;
 import org.apache.commons.net.ftp.FTPSClient;
+import org.apache.commons.net.ftp.parser.FTPFileEntryParserFactory;
 import org.apache.commons.net.io.CopyStreamListener;
 
 /**
@@ -1012,7 +1024,7 @@ public FTPS(boolean isImplicit, SSLContext context) {
 
 }
 
-public java.lang.String printWorkingDirectory() throws IOException { 
+public String printWorkingDirectory() throws IOException { 
        // Every override has this shape. It reads the Var, calls the held function with this first
        // and then the Java arguments, and uses the superclass method only when no function is
        // found. A Var that is unbound, or bound to nil, counts as not found. A bound function
@@ -1040,7 +1052,7 @@ public boolean sendNoOp() throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.sendNoOp();
 }
 
-public void removeProtocolCommandListener(org.apache.commons.net.ProtocolCommandListener listener) { 
+public void removeProtocolCommandListener(ProtocolCommandListener listener) { 
        Object r =
            (removeProtocolCommandListenerVar.isBound()
                ? removeProtocolCommandListenerVar.get()
@@ -1051,7 +1063,7 @@ public void removeProtocolCommandListener(org.apache.commons.net.ProtocolCommand
           super.removeProtocolCommandListener(listener);
 }
 
-public int pass(java.lang.String password) throws IOException { 
+public int pass(String password) throws IOException { 
        Object r =
            (passVar.isBound()
                ? passVar.get()
@@ -1063,7 +1075,7 @@ public int pass(java.lang.String password) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, password)).intValue() : super.pass(password);
 }
 
-public int rnto(java.lang.String filename) throws IOException { 
+public int rnto(String filename) throws IOException { 
        Object r =
            (rntoVar.isBound()
                ? rntoVar.get()
@@ -1071,7 +1083,7 @@ public int rnto(java.lang.String filename) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, filename)).intValue() : super.rnto(filename);
 }
 
-public void setPassiveLocalIPAddress(java.lang.String ipAddress) throws UnknownHostException { 
+public void setPassiveLocalIPAddress(String ipAddress) throws UnknownHostException { 
        Object r =
            (setPassiveLocalIPAddressStringVar.isBound()
                ? setPassiveLocalIPAddressStringVar.get()
@@ -1095,7 +1107,7 @@ public int getSoLinger() throws SocketException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSoLinger();
 }
 
-public void connect(java.lang.String hostname, int port, java.net.InetAddress localAddr, int localPort) throws SocketException, IOException { 
+public void connect(String hostname, int port, InetAddress localAddr, int localPort) throws SocketException, IOException { 
        Object r =
            (connectStringIntInetAddressIntVar.isBound()
                ? connectStringIntInetAddressIntVar.get()
@@ -1124,7 +1136,7 @@ public boolean getWantClientAuth() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getWantClientAuth();
 }
 
-public int appe(java.lang.String pathname) throws IOException { 
+public int appe(String pathname) throws IOException { 
        Object r =
            (appeVar.isBound()
                ? appeVar.get()
@@ -1132,7 +1144,7 @@ public int appe(java.lang.String pathname) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.appe(pathname);
 }
 
-public int rmd(java.lang.String pathname) throws IOException { 
+public int rmd(String pathname) throws IOException { 
        Object r =
            (rmdVar.isBound()
                ? rmdVar.get()
@@ -1140,7 +1152,7 @@ public int rmd(java.lang.String pathname) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.rmd(pathname);
 }
 
-public boolean equals(java.lang.Object obj) { 
+public boolean equals(Object obj) { 
        Object r =
            (equalsVar.isBound()
                ? equalsVar.get()
@@ -1152,7 +1164,7 @@ public boolean equals(java.lang.Object obj) {
        return r != null ? (Boolean)((IFn)r).invoke(this, obj) : super.equals(obj);
 }
 
-public int sendCommand(org.apache.commons.net.ftp.FTPCmd command, java.lang.String args) throws IOException { 
+public int sendCommand(FTPCmd command, String args) throws IOException { 
        Object r =
            (sendCommandFTPCmdStringVar.isBound()
                ? sendCommandFTPCmdStringVar.get()
@@ -1168,7 +1180,7 @@ public int sendCommand(org.apache.commons.net.ftp.FTPCmd command, java.lang.Stri
           return super.sendCommand(command, args);
 }
 
-public int user(java.lang.String username) throws IOException { 
+public int user(String username) throws IOException { 
        Object r =
            (userVar.isBound()
                ? userVar.get()
@@ -1176,7 +1188,7 @@ public int user(java.lang.String username) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, username)).intValue() : super.user(username);
 }
 
-public int dele(java.lang.String pathname) throws IOException { 
+public int dele(String pathname) throws IOException { 
        Object r =
            (deleVar.isBound()
                ? deleVar.get()
@@ -1197,7 +1209,7 @@ public void execPBSZ(long pbsz) throws SSLException, IOException {
           super.execPBSZ(pbsz);
 }
 
-public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing() throws IOException { 
+public FTPListParseEngine initiateListParsing() throws IOException { 
        Object r =
            (initiateListParsingVoidVar.isBound()
                ? initiateListParsingVoidVar.get()
@@ -1208,7 +1220,7 @@ public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing() throw
        // with zero, one or two arguments after this. The result must be an FTPListParseEngine or
        // nil.
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPListParseEngine)((IFn)r).invoke(this);
+           return (FTPListParseEngine)((IFn)r).invoke(this);
        else
           return super.initiateListParsing();
 }
@@ -1221,7 +1233,7 @@ public int cdup() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.cdup();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] mlistDir() throws IOException { 
+public FTPFile[] mlistDir() throws IOException { 
        Object r =
            (mlistDirVoidVar.isBound()
                ? mlistDirVoidVar.get()
@@ -1232,7 +1244,7 @@ public org.apache.commons.net.ftp.FTPFile[] mlistDir() throws IOException {
        // throws ClassCastException, so the function must build the array itself, for example with
        // into-array.
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this);
+           return (FTPFile[])((IFn)r).invoke(this);
        else
           return super.mlistDir();
 }
@@ -1248,7 +1260,7 @@ public void enterLocalActiveMode() {
           super.enterLocalActiveMode();
 }
 
-public org.apache.commons.net.ProtocolCommandSupport getCommandSupport() { 
+public ProtocolCommandSupport getCommandSupport() { 
        Object r =
            (getCommandSupportVar.isBound()
                ? getCommandSupportVar.get()
@@ -1258,7 +1270,7 @@ public org.apache.commons.net.ProtocolCommandSupport getCommandSupport() {
        return r != null ? (ProtocolCommandSupport)((IFn)r).invoke(this) : super.getCommandSupport();
 }
 
-public boolean doCommand(java.lang.String command, java.lang.String args) throws IOException { 
+public boolean doCommand(String command, String args) throws IOException { 
        Object r =
            (doCommandVar.isBound()
                ? doCommandVar.get()
@@ -1274,7 +1286,7 @@ public int getSendDataSocketBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSendDataSocketBufferSize();
 }
 
-public int sendCommand(int command, java.lang.String args) throws IOException { 
+public int sendCommand(int command, String args) throws IOException { 
        Object r =
            (sendCommandIntStringVar.isBound()
                ? sendCommandIntStringVar.get()
@@ -1287,7 +1299,7 @@ public int sendCommand(int command, java.lang.String args) throws IOException {
           return super.sendCommand(command, args);
 }
 
-public int mlsd(java.lang.String pathname) throws IOException { 
+public int mlsd(String pathname) throws IOException { 
        Object r =
            (mlsdStringVar.isBound()
                ? mlsdStringVar.get()
@@ -1309,7 +1321,7 @@ public boolean reinitialize() throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.reinitialize();
 }
 
-public java.lang.String getSystemName() throws IOException { 
+public String getSystemName() throws IOException { 
        Object r =
            (getSystemNameVar.isBound()
                ? getSystemNameVar.get()
@@ -1317,7 +1329,7 @@ public java.lang.String getSystemName() throws IOException {
        return r != null ? (String)((IFn)r).invoke(this) : super.getSystemName();
 }
 
-public int smnt(java.lang.String dir) throws IOException { 
+public int smnt(String dir) throws IOException { 
        Object r =
            (smntVar.isBound()
                ? smntVar.get()
@@ -1333,7 +1345,7 @@ public int noop() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.noop();
 }
 
-public int mfmt(java.lang.String pathname, java.lang.String timeval) throws IOException { 
+public int mfmt(String pathname, String timeval) throws IOException { 
        Object r =
            (mfmtVar.isBound()
                ? mfmtVar.get()
@@ -1341,7 +1353,7 @@ public int mfmt(java.lang.String pathname, java.lang.String timeval) throws IOEx
        return r != null ? ((Number)((IFn)r).invoke(this, pathname, timeval)).intValue() : super.mfmt(pathname, timeval);
 }
 
-public javax.net.ssl.HostnameVerifier getHostnameVerifier() { 
+public HostnameVerifier getHostnameVerifier() { 
        Object r =
            (getHostnameVerifierVar.isBound()
                ? getHostnameVerifierVar.get()
@@ -1357,7 +1369,7 @@ public boolean setFileStructure(int structure) throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this, structure) : super.setFileStructure(structure);
 }
 
-public java.io.OutputStream storeUniqueFileStream() throws IOException { 
+public OutputStream storeUniqueFileStream() throws IOException { 
        Object r =
            (storeUniqueFileStreamVoidVar.isBound()
                ? storeUniqueFileStreamVoidVar.get()
@@ -1367,7 +1379,7 @@ public java.io.OutputStream storeUniqueFileStream() throws IOException {
        if (r == null)
            r = storeUniqueFileStreamVar.isBound() ? storeUniqueFileStreamVar.get() : null;
        if (r != null)
-           return (java.io.OutputStream)((IFn)r).invoke(this);
+           return (OutputStream)((IFn)r).invoke(this);
        else
           return super.storeUniqueFileStream();
 }
@@ -1380,7 +1392,7 @@ public int stru(int structure) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, structure)).intValue() : super.stru(structure);
 }
 
-public java.lang.String[] featureValues(java.lang.String feature) throws IOException { 
+public String[] featureValues(String feature) throws IOException { 
        Object r =
            (featureValuesVar.isBound()
                ? featureValuesVar.get()
@@ -1396,7 +1408,7 @@ public int getSendBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSendBufferSize();
 }
 
-public boolean removeDirectory(java.lang.String path) throws IOException { 
+public boolean removeDirectory(String path) throws IOException { 
        Object r =
            (removeDirectoryVar.isBound()
                ? removeDirectoryVar.get()
@@ -1424,7 +1436,7 @@ public void setDefaultTimeout(int defaultTimeout) {
           super.setDefaultTimeout(defaultTimeout);
 }
 
-public int port(java.net.InetAddress host, int port) throws IOException { 
+public int port(InetAddress host, int port) throws IOException { 
        Object r =
            (portVar.isBound()
                ? portVar.get()
@@ -1432,7 +1444,7 @@ public int port(java.net.InetAddress host, int port) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, host, port)).intValue() : super.port(host, port);
 }
 
-public int acct(java.lang.String account) throws IOException { 
+public int acct(String account) throws IOException { 
        Object r =
            (acctVar.isBound()
                ? acctVar.get()
@@ -1440,7 +1452,7 @@ public int acct(java.lang.String account) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, account)).intValue() : super.acct(account);
 }
 
-public org.apache.commons.net.io.CopyStreamListener getCopyStreamListener() { 
+public CopyStreamListener getCopyStreamListener() { 
        Object r =
            (getCopyStreamListenerVar.isBound()
                ? getCopyStreamListenerVar.get()
@@ -1448,7 +1460,7 @@ public org.apache.commons.net.io.CopyStreamListener getCopyStreamListener() {
        return r != null ? (CopyStreamListener)((IFn)r).invoke(this) : super.getCopyStreamListener();
 }
 
-public int sendCommand(java.lang.String command) throws IOException { 
+public int sendCommand(String command) throws IOException { 
        Object r =
            (sendCommandStringVar.isBound()
                ? sendCommandStringVar.get()
@@ -1472,7 +1484,7 @@ public void setSendBufferSize(int bufSize) throws SocketException {
           super.setSendBufferSize(bufSize);
 }
 
-public void _connectAction_(java.io.Reader socketIsReader) throws IOException { 
+public void _connectAction_(Reader socketIsReader) throws IOException { 
        Object r =
            (_connectActionReaderVar.isBound()
                ? _connectActionReaderVar.get()
@@ -1503,7 +1515,7 @@ public boolean getListHiddenFiles() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getListHiddenFiles();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname) throws IOException { 
+public FTPFile[] listFiles(String pathname) throws IOException { 
        Object r =
            (listFilesStringVar.isBound()
                ? listFilesStringVar.get()
@@ -1514,12 +1526,12 @@ public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname)
        if (r == null)
            r = listFilesVar.isBound() ? listFilesVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this, pathname);
+           return (FTPFile[])((IFn)r).invoke(this, pathname);
        else
           return super.listFiles(pathname);
 }
 
-public boolean storeUniqueFile(java.lang.String remote, java.io.InputStream local) throws IOException { 
+public boolean storeUniqueFile(String remote, InputStream local) throws IOException { 
        Object r =
            (storeUniqueFileStringInputStreamVar.isBound()
                ? storeUniqueFileStringInputStreamVar.get()
@@ -1535,7 +1547,7 @@ public boolean storeUniqueFile(java.lang.String remote, java.io.InputStream loca
           return super.storeUniqueFile(remote, local);
 }
 
-public boolean remoteStoreUnique(java.lang.String remote) throws IOException { 
+public boolean remoteStoreUnique(String remote) throws IOException { 
        Object r =
            (remoteStoreUniqueStringVar.isBound()
                ? remoteStoreUniqueStringVar.get()
@@ -1549,7 +1561,7 @@ public boolean remoteStoreUnique(java.lang.String remote) throws IOException {
           return super.remoteStoreUnique(remote);
 }
 
-public boolean storeFile(java.lang.String remote, java.io.InputStream local) throws IOException { 
+public boolean storeFile(String remote, InputStream local) throws IOException { 
        Object r =
            (storeFileVar.isBound()
                ? storeFileVar.get()
@@ -1565,7 +1577,7 @@ public boolean changeToParentDirectory() throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.changeToParentDirectory();
 }
 
-public void connect(java.net.InetAddress host, int port, java.net.InetAddress localAddr, int localPort) throws SocketException, IOException { 
+public void connect(InetAddress host, int port, InetAddress localAddr, int localPort) throws SocketException, IOException { 
        Object r =
            (connectInetAddressIntInetAddressIntVar.isBound()
                ? connectInetAddressIntInetAddressIntVar.get()
@@ -1597,7 +1609,7 @@ public int execCCC() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.execCCC();
 }
 
-public java.lang.String getModificationTime(java.lang.String pathname) throws IOException { 
+public String getModificationTime(String pathname) throws IOException { 
        Object r =
            (getModificationTimeVar.isBound()
                ? getModificationTimeVar.get()
@@ -1605,7 +1617,7 @@ public java.lang.String getModificationTime(java.lang.String pathname) throws IO
        return r != null ? (String)((IFn)r).invoke(this, pathname) : super.getModificationTime(pathname);
 }
 
-public int list(java.lang.String pathname) throws IOException { 
+public int list(String pathname) throws IOException { 
        Object r =
            (listStringVar.isBound()
                ? listStringVar.get()
@@ -1658,7 +1670,7 @@ public boolean isStrictMultilineParsing() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isStrictMultilineParsing();
 }
 
-public void execPROT(java.lang.String prot) throws SSLException, IOException { 
+public void execPROT(String prot) throws SSLException, IOException { 
        Object r =
            (execPROTVar.isBound()
                ? execPROTVar.get()
@@ -1669,7 +1681,7 @@ public void execPROT(java.lang.String prot) throws SSLException, IOException {
           super.execPROT(prot);
 }
 
-public void setActiveExternalIPAddress(java.lang.String ipAddress) throws UnknownHostException { 
+public void setActiveExternalIPAddress(String ipAddress) throws UnknownHostException { 
        Object r =
            (setActiveExternalIPAddressVar.isBound()
                ? setActiveExternalIPAddressVar.get()
@@ -1713,7 +1725,7 @@ public void enterLocalPassiveMode() {
           super.enterLocalPassiveMode();
 }
 
-public void setHostnameVerifier(javax.net.ssl.HostnameVerifier hostnameVerifier) { 
+public void setHostnameVerifier(HostnameVerifier hostnameVerifier) { 
        Object r =
            (setHostnameVerifierVar.isBound()
                ? setHostnameVerifierVar.get()
@@ -1735,7 +1747,7 @@ public void setEndpointCheckingEnabled(boolean endpointCheckingEnabled) {
           super.setEndpointCheckingEnabled(endpointCheckingEnabled);
 }
 
-public void setCharset(java.nio.charset.Charset charset) { 
+public void setCharset(Charset charset) { 
        Object r =
            (setCharsetVar.isBound()
                ? setCharsetVar.get()
@@ -1750,7 +1762,7 @@ public void setCharset(java.nio.charset.Charset charset) {
  * The local stream is handed to the function, which decides whether and when it is written;
  * nothing here closes it.
  */
-public boolean _retrieveFile(java.lang.String command, java.lang.String remote, java.io.OutputStream local) throws IOException { 
+public boolean _retrieveFile(String command, String remote, OutputStream local) throws IOException { 
        Object r =
            (_retrieveFileVar.isBound()
                ? _retrieveFileVar.get()
@@ -1773,7 +1785,7 @@ public void setRestartOffset(long restartOffset) {
           super.setRestartOffset(restartOffset);
 }
 
-public boolean structureMount(java.lang.String pathname) throws IOException { 
+public boolean structureMount(String pathname) throws IOException { 
        Object r =
            (structureMountVar.isBound()
                ? structureMountVar.get()
@@ -1781,7 +1793,7 @@ public boolean structureMount(java.lang.String pathname) throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this, pathname) : super.structureMount(pathname);
 }
 
-public int nlst(java.lang.String pathname) throws IOException { 
+public int nlst(String pathname) throws IOException { 
        Object r =
            (nlstStringVar.isBound()
                ? nlstStringVar.get()
@@ -1810,7 +1822,7 @@ public boolean setFileType(int fileType, int formatOrByteSize) throws IOExceptio
           return super.setFileType(fileType, formatOrByteSize);
 }
 
-public int rest(java.lang.String marker) throws IOException { 
+public int rest(String marker) throws IOException { 
        Object r =
            (restVar.isBound()
                ? restVar.get()
@@ -1818,7 +1830,7 @@ public int rest(java.lang.String marker) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, marker)).intValue() : super.rest(marker);
 }
 
-public boolean rename(java.lang.String from, java.lang.String to) throws IOException { 
+public boolean rename(String from, String to) throws IOException { 
        Object r =
            (renameVar.isBound()
                ? renameVar.get()
@@ -1826,7 +1838,7 @@ public boolean rename(java.lang.String from, java.lang.String to) throws IOExcep
        return r != null ? (Boolean)((IFn)r).invoke(this, from, to) : super.rename(from, to);
 }
 
-public java.lang.String toString() { 
+public String toString() { 
        Object r =
            (toStringVar.isBound()
                ? toStringVar.get()
@@ -1839,7 +1851,7 @@ public java.lang.String toString() {
  * FTPCmd or an Integer. A shared function must handle all three. Its result must be a
  * java.net.Socket or nil, and nil reaches the caller as null.
  */
-public java.net.Socket _openDataConnection_(java.lang.String command, java.lang.String arg) throws IOException { 
+public Socket _openDataConnection_(String command, String arg) throws IOException { 
        Object r =
            (_openDataConnectionStringStringVar.isBound()
                ? _openDataConnectionStringStringVar.get()
@@ -1847,7 +1859,7 @@ public java.net.Socket _openDataConnection_(java.lang.String command, java.lang.
        if (r == null)
            r = _openDataConnectionVar.isBound() ? _openDataConnectionVar.get() : null;
        if (r != null)
-           return (java.net.Socket)((IFn)r).invoke(this, command, arg);
+           return (Socket)((IFn)r).invoke(this, command, arg);
        else
           return super._openDataConnection_(command, arg);
 }
@@ -1897,7 +1909,7 @@ public int sendCommand(int command) throws IOException {
           return super.sendCommand(command);
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listFiles() throws IOException { 
+public FTPFile[] listFiles() throws IOException { 
        Object r =
            (listFilesVoidVar.isBound()
                ? listFilesVoidVar.get()
@@ -1905,7 +1917,7 @@ public org.apache.commons.net.ftp.FTPFile[] listFiles() throws IOException {
        if (r == null)
            r = listFilesVar.isBound() ? listFilesVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this);
+           return (FTPFile[])((IFn)r).invoke(this);
        else
           return super.listFiles();
 }
@@ -1918,7 +1930,7 @@ public boolean getTcpNoDelay() throws SocketException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getTcpNoDelay();
 }
 
-public boolean login(java.lang.String username, java.lang.String password, java.lang.String account) throws IOException { 
+public boolean login(String username, String password, String account) throws IOException { 
        Object r =
            (loginStringStringStringVar.isBound()
                ? loginStringStringStringVar.get()
@@ -1946,7 +1958,7 @@ public int type(int fileType) throws IOException {
           return super.type(fileType);
 }
 
-public int mkd(java.lang.String pathname) throws IOException { 
+public int mkd(String pathname) throws IOException { 
        Object r =
            (mkdVar.isBound()
                ? mkdVar.get()
@@ -1962,7 +1974,7 @@ public boolean logout() throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.logout();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listDirectories() throws IOException { 
+public FTPFile[] listDirectories() throws IOException { 
        Object r =
            (listDirectoriesVoidVar.isBound()
                ? listDirectoriesVoidVar.get()
@@ -1972,7 +1984,7 @@ public org.apache.commons.net.ftp.FTPFile[] listDirectories() throws IOException
        if (r == null)
            r = listDirectoriesVar.isBound() ? listDirectoriesVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this);
+           return (FTPFile[])((IFn)r).invoke(this);
        else
           return super.listDirectories();
 }
@@ -1985,7 +1997,7 @@ public int feat() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.feat();
 }
 
-public java.lang.String listHelp(java.lang.String command) throws IOException { 
+public String listHelp(String command) throws IOException { 
        Object r =
            (listHelpStringVar.isBound()
                ? listHelpStringVar.get()
@@ -2013,7 +2025,7 @@ public int stou() throws IOException {
           return super.stou();
 }
 
-public java.io.OutputStream storeFileStream(java.lang.String remote) throws IOException { 
+public OutputStream storeFileStream(String remote) throws IOException { 
        Object r =
            (storeFileStreamVar.isBound()
                ? storeFileStreamVar.get()
@@ -2021,10 +2033,10 @@ public java.io.OutputStream storeFileStream(java.lang.String remote) throws IOEx
        // On the superclass path, the caller must close the returned stream and then call
        // completePendingCommand before the next command. The function's result must be an
        // OutputStream or nil.
-       return r != null ? (java.io.OutputStream)((IFn)r).invoke(this, remote) : super.storeFileStream(remote);
+       return r != null ? (OutputStream)((IFn)r).invoke(this, remote) : super.storeFileStream(remote);
 }
 
-public java.lang.String[] getReplyStrings() { 
+public String[] getReplyStrings() { 
        Object r =
            (getReplyStringsVar.isBound()
                ? getReplyStringsVar.get()
@@ -2087,7 +2099,7 @@ public int stat() throws IOException {
           return super.stat();
 }
 
-public boolean login(java.lang.String username, java.lang.String password) throws IOException { 
+public boolean login(String username, String password) throws IOException { 
        Object r =
            (loginStringStringVar.isBound()
                ? loginStringStringVar.get()
@@ -2136,7 +2148,7 @@ public void setActivePortRange(int minPort, int maxPort) {
           super.setActivePortRange(minPort, maxPort);
 }
 
-public java.lang.String[] listNames() throws IOException { 
+public String[] listNames() throws IOException { 
        Object r =
            (listNamesVoidVar.isBound()
                ? listNamesVoidVar.get()
@@ -2162,7 +2174,7 @@ public boolean getAutodetectUTF8() {
 /**
  * The result must be an InetAddress or nil; a host name string is not converted.
  */
-public java.net.InetAddress getRemoteAddress() { 
+public InetAddress getRemoteAddress() { 
        Object r =
            (getRemoteAddressVar.isBound()
                ? getRemoteAddressVar.get()
@@ -2181,7 +2193,7 @@ public void setControlKeepAliveReplyTimeout(int timeout) {
           super.setControlKeepAliveReplyTimeout(timeout);
 }
 
-public java.net.InetAddress getPassiveLocalIPAddress() { 
+public InetAddress getPassiveLocalIPAddress() { 
        Object r =
            (getPassiveLocalIPAddressVar.isBound()
                ? getPassiveLocalIPAddressVar.get()
@@ -2189,7 +2201,7 @@ public java.net.InetAddress getPassiveLocalIPAddress() {
        return r != null ? (InetAddress)((IFn)r).invoke(this) : super.getPassiveLocalIPAddress();
 }
 
-public int retr(java.lang.String pathname) throws IOException { 
+public int retr(String pathname) throws IOException { 
        Object r =
            (retrVar.isBound()
                ? retrVar.get()
@@ -2208,7 +2220,7 @@ public void setDefaultPort(int defaultPort) {
           super.setDefaultPort(defaultPort);
 }
 
-public int sendCommand(org.apache.commons.net.ftp.FTPCmd command) throws IOException { 
+public int sendCommand(FTPCmd command) throws IOException { 
        Object r =
            (sendCommandFTPCmdVar.isBound()
                ? sendCommandFTPCmdVar.get()
@@ -2221,7 +2233,7 @@ public int sendCommand(org.apache.commons.net.ftp.FTPCmd command) throws IOExcep
           return super.sendCommand(command);
 }
 
-public int eprt(java.net.InetAddress host, int port) throws IOException { 
+public int eprt(InetAddress host, int port) throws IOException { 
        Object r =
            (eprtVar.isBound()
                ? eprtVar.get()
@@ -2232,7 +2244,7 @@ public int eprt(java.net.InetAddress host, int port) throws IOException {
 /**
  * As with _retrieveFile, the InputStream is passed on as given and is not closed here.
  */
-public boolean _storeFile(java.lang.String command, java.lang.String remote, java.io.InputStream local) throws IOException { 
+public boolean _storeFile(String command, String remote, InputStream local) throws IOException { 
        Object r =
            (_storeFileVar.isBound()
                ? _storeFileVar.get()
@@ -2240,7 +2252,7 @@ public boolean _storeFile(java.lang.String command, java.lang.String remote, jav
        return r != null ? (Boolean)((IFn)r).invoke(this, command, remote, local) : super._storeFile(command, remote, local);
 }
 
-public void setSocketFactory(javax.net.SocketFactory factory) { 
+public void setSocketFactory(SocketFactory factory) { 
        Object r =
            (setSocketFactoryVar.isBound()
                ? setSocketFactoryVar.get()
@@ -2259,7 +2271,7 @@ public boolean isConnected() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isConnected();
 }
 
-public boolean remoteRetrieve(java.lang.String filename) throws IOException { 
+public boolean remoteRetrieve(String filename) throws IOException { 
        Object r =
            (remoteRetrieveVar.isBound()
                ? remoteRetrieveVar.get()
@@ -2267,14 +2279,14 @@ public boolean remoteRetrieve(java.lang.String filename) throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this, filename) : super.remoteRetrieve(filename);
 }
 
-public java.io.OutputStream appendFileStream(java.lang.String remote) throws IOException { 
+public OutputStream appendFileStream(String remote) throws IOException { 
        Object r =
            (appendFileStreamVar.isBound()
                ? appendFileStreamVar.get()
                : null);
        // Same stream contract as storeFileStream; the function's result must be an OutputStream or
        // nil.
-       return r != null ? (java.io.OutputStream)((IFn)r).invoke(this, remote) : super.appendFileStream(remote);
+       return r != null ? (OutputStream)((IFn)r).invoke(this, remote) : super.appendFileStream(remote);
 }
 
 public int pwd() throws IOException { 
@@ -2285,7 +2297,7 @@ public int pwd() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.pwd();
 }
 
-public void setPassiveLocalIPAddress(java.net.InetAddress address) { 
+public void setPassiveLocalIPAddress(InetAddress address) { 
        Object r =
            (setPassiveLocalIPAddressInetAddressVar.isBound()
                ? setPassiveLocalIPAddressInetAddressVar.get()
@@ -2323,7 +2335,7 @@ public void sslNegotiation() throws IOException {
           super.sslNegotiation();
 }
 
-public void setProxy(java.net.Proxy proxy) { 
+public void setProxy(Proxy proxy) { 
        Object r =
            (setProxyVar.isBound()
                ? setProxyVar.get()
@@ -2334,7 +2346,7 @@ public void setProxy(java.net.Proxy proxy) {
           super.setProxy(proxy);
 }
 
-public java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd command, java.lang.String args) throws IOException { 
+public Socket _openDataConnection_(FTPCmd command, String args) throws IOException { 
        Object r =
            (_openDataConnectionFTPCmdStringVar.isBound()
                ? _openDataConnectionFTPCmdStringVar.get()
@@ -2342,12 +2354,12 @@ public java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd co
        if (r == null)
            r = _openDataConnectionVar.isBound() ? _openDataConnectionVar.get() : null;
        if (r != null)
-           return (java.net.Socket)((IFn)r).invoke(this, command, args);
+           return (Socket)((IFn)r).invoke(this, command, args);
        else
           return super._openDataConnection_(command, args);
 }
 
-public void connect(java.net.InetAddress host) throws SocketException, IOException { 
+public void connect(InetAddress host) throws SocketException, IOException { 
        Object r =
            (connectInetAddressVar.isBound()
                ? connectInetAddressVar.get()
@@ -2360,7 +2372,7 @@ public void connect(java.net.InetAddress host) throws SocketException, IOExcepti
           super.connect(host);
 }
 
-public java.lang.String listHelp() throws IOException { 
+public String listHelp() throws IOException { 
        Object r =
            (listHelpVoidVar.isBound()
                ? listHelpVoidVar.get()
@@ -2381,7 +2393,7 @@ public boolean features() throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.features();
 }
 
-public java.net.Socket _openDataConnection_(int command, java.lang.String arg) throws IOException { 
+public Socket _openDataConnection_(int command, String arg) throws IOException { 
        Object r =
            (_openDataConnectionIntStringVar.isBound()
                ? _openDataConnectionIntStringVar.get()
@@ -2389,12 +2401,12 @@ public java.net.Socket _openDataConnection_(int command, java.lang.String arg) t
        if (r == null)
            r = _openDataConnectionVar.isBound() ? _openDataConnectionVar.get() : null;
        if (r != null)
-           return (java.net.Socket)((IFn)r).invoke(this, command, arg);
+           return (Socket)((IFn)r).invoke(this, command, arg);
        else
           return super._openDataConnection_(command, arg);
 }
 
-public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname, org.apache.commons.net.ftp.FTPFileFilter filter) throws IOException { 
+public FTPFile[] mlistDir(String pathname, FTPFileFilter filter) throws IOException { 
        Object r =
            (mlistDirStringFTPFileFilterVar.isBound()
                ? mlistDirStringFTPFileFilterVar.get()
@@ -2402,7 +2414,7 @@ public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname, 
        if (r == null)
            r = mlistDirVar.isBound() ? mlistDirVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this, pathname, filter);
+           return (FTPFile[])((IFn)r).invoke(this, pathname, filter);
        else
           return super.mlistDir(pathname, filter);
 }
@@ -2415,7 +2427,7 @@ public boolean getKeepAlive() throws SocketException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getKeepAlive();
 }
 
-public boolean remoteAppend(java.lang.String filename) throws IOException { 
+public boolean remoteAppend(String filename) throws IOException { 
        Object r =
            (remoteAppendVar.isBound()
                ? remoteAppendVar.get()
@@ -2423,7 +2435,7 @@ public boolean remoteAppend(java.lang.String filename) throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this, filename) : super.remoteAppend(filename);
 }
 
-public void setEnabledProtocols(java.lang.String[] protocols) { 
+public void setEnabledProtocols(String[] protocols) { 
        Object r =
            (setEnabledProtocolsVar.isBound()
                ? setEnabledProtocolsVar.get()
@@ -2444,7 +2456,7 @@ public int abor() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.abor();
 }
 
-public java.io.OutputStream storeUniqueFileStream(java.lang.String remote) throws IOException { 
+public OutputStream storeUniqueFileStream(String remote) throws IOException { 
        Object r =
            (storeUniqueFileStreamStringVar.isBound()
                ? storeUniqueFileStreamStringVar.get()
@@ -2452,12 +2464,12 @@ public java.io.OutputStream storeUniqueFileStream(java.lang.String remote) throw
        if (r == null)
            r = storeUniqueFileStreamVar.isBound() ? storeUniqueFileStreamVar.get() : null;
        if (r != null)
-           return (java.io.OutputStream)((IFn)r).invoke(this, remote);
+           return (OutputStream)((IFn)r).invoke(this, remote);
        else
           return super.storeUniqueFileStream(remote);
 }
 
-public boolean changeWorkingDirectory(java.lang.String pathname) throws IOException { 
+public boolean changeWorkingDirectory(String pathname) throws IOException { 
        Object r =
            (changeWorkingDirectoryVar.isBound()
                ? changeWorkingDirectoryVar.get()
@@ -2500,7 +2512,7 @@ public int list() throws IOException {
           return super.list();
 }
 
-public boolean sendSiteCommand(java.lang.String arguments) throws IOException { 
+public boolean sendSiteCommand(String arguments) throws IOException { 
        Object r =
            (sendSiteCommandVar.isBound()
                ? sendSiteCommandVar.get()
@@ -2518,7 +2530,7 @@ public int execADAT(byte[] data) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, (Object)data)).intValue() : super.execADAT(data);
 }
 
-public void configure(org.apache.commons.net.ftp.FTPClientConfig config) { 
+public void configure(FTPClientConfig config) { 
        Object r =
            (configureVar.isBound()
                ? configureVar.get()
@@ -2529,7 +2541,7 @@ public void configure(org.apache.commons.net.ftp.FTPClientConfig config) {
           super.configure(config);
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname, org.apache.commons.net.ftp.FTPFileFilter filter) throws IOException { 
+public FTPFile[] listFiles(String pathname, FTPFileFilter filter) throws IOException { 
        Object r =
            (listFilesStringFTPFileFilterVar.isBound()
                ? listFilesStringFTPFileFilterVar.get()
@@ -2537,12 +2549,12 @@ public org.apache.commons.net.ftp.FTPFile[] listFiles(java.lang.String pathname,
        if (r == null)
            r = listFilesVar.isBound() ? listFilesVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this, pathname, filter);
+           return (FTPFile[])((IFn)r).invoke(this, pathname, filter);
        else
           return super.listFiles(pathname, filter);
 }
 
-public boolean retrieveFile(java.lang.String remote, java.io.OutputStream local) throws IOException { 
+public boolean retrieveFile(String remote, OutputStream local) throws IOException { 
        Object r =
            (retrieveFileVar.isBound()
                ? retrieveFileVar.get()
@@ -2550,7 +2562,7 @@ public boolean retrieveFile(java.lang.String remote, java.io.OutputStream local)
        return r != null ? (Boolean)((IFn)r).invoke(this, remote, local) : super.retrieveFile(remote, local);
 }
 
-public void _parsePassiveModeReply(java.lang.String reply) throws MalformedServerReplyException { 
+public void _parsePassiveModeReply(String reply) throws MalformedServerReplyException { 
        Object r =
            (_parsePassiveModeReplyVar.isBound()
                ? _parsePassiveModeReplyVar.get()
@@ -2602,7 +2614,7 @@ public void setDataTimeout(int timeout) {
           super.setDataTimeout(timeout);
 }
 
-public java.lang.String getCharsetName() { 
+public String getCharsetName() { 
        Object r =
            (getCharsetNameVar.isBound()
                ? getCharsetNameVar.get()
@@ -2636,7 +2648,7 @@ public int allo(int size, int recordSize) throws IOException {
           return super.allo(size, recordSize);
 }
 
-public int stat(java.lang.String pathname) throws IOException { 
+public int stat(String pathname) throws IOException { 
        Object r =
            (statStringVar.isBound()
                ? statStringVar.get()
@@ -2657,7 +2669,7 @@ public int epsv() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.epsv();
 }
 
-public boolean appendFile(java.lang.String remote, java.io.InputStream local) throws IOException { 
+public boolean appendFile(String remote, InputStream local) throws IOException { 
        Object r =
            (appendFileVar.isBound()
                ? appendFileVar.get()
@@ -2673,7 +2685,7 @@ public int pasv() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.pasv();
 }
 
-public void setReportActiveExternalIPAddress(java.lang.String ipAddress) throws UnknownHostException { 
+public void setReportActiveExternalIPAddress(String ipAddress) throws UnknownHostException { 
        Object r =
            (setReportActiveExternalIPAddressVar.isBound()
                ? setReportActiveExternalIPAddressVar.get()
@@ -2692,7 +2704,7 @@ public int getControlKeepAliveReplyTimeout() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getControlKeepAliveReplyTimeout();
 }
 
-public int sendCommand(java.lang.String command, java.lang.String args) throws IOException { 
+public int sendCommand(String command, String args) throws IOException { 
        Object r =
            (sendCommandStringStringVar.isBound()
                ? sendCommandStringStringVar.get()
@@ -2705,7 +2717,7 @@ public int sendCommand(java.lang.String command, java.lang.String args) throws I
           return super.sendCommand(command, args);
 }
 
-public void setServerSocketFactory(javax.net.ServerSocketFactory factory) { 
+public void setServerSocketFactory(ServerSocketFactory factory) { 
        Object r =
            (setServerSocketFactoryVar.isBound()
                ? setServerSocketFactoryVar.get()
@@ -2716,7 +2728,7 @@ public void setServerSocketFactory(javax.net.ServerSocketFactory factory) {
           super.setServerSocketFactory(factory);
 }
 
-public javax.net.ssl.TrustManager getTrustManager() { 
+public TrustManager getTrustManager() { 
        Object r =
            (getTrustManagerVar.isBound()
                ? getTrustManagerVar.get()
@@ -2724,7 +2736,7 @@ public javax.net.ssl.TrustManager getTrustManager() {
        return r != null ? (TrustManager)((IFn)r).invoke(this) : super.getTrustManager();
 }
 
-public int mdtm(java.lang.String pathname) throws IOException { 
+public int mdtm(String pathname) throws IOException { 
        Object r =
            (mdtmVar.isBound()
                ? mdtmVar.get()
@@ -2732,7 +2744,7 @@ public int mdtm(java.lang.String pathname) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, pathname)).intValue() : super.mdtm(pathname);
 }
 
-public java.lang.String getStatus(java.lang.String pathname) throws IOException { 
+public String getStatus(String pathname) throws IOException { 
        Object r =
            (getStatusStringVar.isBound()
                ? getStatusStringVar.get()
@@ -2747,7 +2759,7 @@ public java.lang.String getStatus(java.lang.String pathname) throws IOException 
           return super.getStatus(pathname);
 }
 
-public void setParserFactory(org.apache.commons.net.ftp.parser.FTPFileEntryParserFactory parserFactory) { 
+public void setParserFactory(FTPFileEntryParserFactory parserFactory) { 
        Object r =
            (setParserFactoryVar.isBound()
                ? setParserFactoryVar.get()
@@ -2797,7 +2809,7 @@ public void setReceiveBufferSize(int receiveBufferSize) throws SocketException {
           super.setReceiveBufferSize(receiveBufferSize);
 }
 
-public void setEnabledCipherSuites(java.lang.String[] cipherSuites) { 
+public void setEnabledCipherSuites(String[] cipherSuites) { 
        Object r =
            (setEnabledCipherSuitesVar.isBound()
                ? setEnabledCipherSuitesVar.get()
@@ -2810,7 +2822,7 @@ public void setEnabledCipherSuites(java.lang.String[] cipherSuites) {
           super.setEnabledCipherSuites(cipherSuites);
 }
 
-public java.lang.String featureValue(java.lang.String feature) throws IOException { 
+public String featureValue(String feature) throws IOException { 
        Object r =
            (featureValueVar.isBound()
                ? featureValueVar.get()
@@ -2818,7 +2830,7 @@ public java.lang.String featureValue(java.lang.String feature) throws IOExceptio
        return r != null ? (String)((IFn)r).invoke(this, feature) : super.featureValue(feature);
 }
 
-public void connect(java.lang.String hostname) throws SocketException, IOException { 
+public void connect(String hostname) throws SocketException, IOException { 
        Object r =
            (connectStringVar.isBound()
                ? connectStringVar.get()
@@ -2850,7 +2862,7 @@ public void setTcpNoDelay(boolean on) throws SocketException {
           super.setTcpNoDelay(on);
 }
 
-public int mlst(java.lang.String pathname) throws IOException { 
+public int mlst(String pathname) throws IOException { 
        Object r =
            (mlstStringVar.isBound()
                ? mlstStringVar.get()
@@ -2875,7 +2887,7 @@ public void setSoLinger(boolean on, int val) throws SocketException {
           super.setSoLinger(on, val);
 }
 
-public boolean enterRemoteActiveMode(java.net.InetAddress host, int port) throws IOException { 
+public boolean enterRemoteActiveMode(InetAddress host, int port) throws IOException { 
        Object r =
            (enterRemoteActiveModeVar.isBound()
                ? enterRemoteActiveModeVar.get()
@@ -2883,7 +2895,7 @@ public boolean enterRemoteActiveMode(java.net.InetAddress host, int port) throws
        return r != null ? (Boolean)((IFn)r).invoke(this, host, port) : super.enterRemoteActiveMode(host, port);
 }
 
-public boolean deleteFile(java.lang.String pathName) throws IOException { 
+public boolean deleteFile(String pathName) throws IOException { 
        Object r =
            (deleteFileVar.isBound()
                ? deleteFileVar.get()
@@ -2891,7 +2903,7 @@ public boolean deleteFile(java.lang.String pathName) throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this, pathName) : super.deleteFile(pathName);
 }
 
-public boolean remoteStore(java.lang.String filename) throws IOException { 
+public boolean remoteStore(String filename) throws IOException { 
        Object r =
            (remoteStoreVar.isBound()
                ? remoteStoreVar.get()
@@ -2910,7 +2922,7 @@ public void setUseClientMode(boolean mode) {
           super.setUseClientMode(mode);
 }
 
-public void addProtocolCommandListener(org.apache.commons.net.ProtocolCommandListener listener) { 
+public void addProtocolCommandListener(ProtocolCommandListener listener) { 
        Object r =
            (addProtocolCommandListenerVar.isBound()
                ? addProtocolCommandListenerVar.get()
@@ -2939,7 +2951,7 @@ public void execAUTH() throws SSLException, IOException {
           super.execAUTH();
 }
 
-public java.lang.String[] getEnabledProtocols() { 
+public String[] getEnabledProtocols() { 
        Object r =
            (getEnabledProtocolsVar.isBound()
                ? getEnabledProtocolsVar.get()
@@ -2958,7 +2970,7 @@ public void setSendDataSocketBufferSize(int bufSize) {
           super.setSendDataSocketBufferSize(bufSize);
 }
 
-public boolean makeDirectory(java.lang.String pathname) throws IOException { 
+public boolean makeDirectory(String pathname) throws IOException { 
        Object r =
            (makeDirectoryVar.isBound()
                ? makeDirectoryVar.get()
@@ -3013,7 +3025,7 @@ public int getReceiveDataSocketBufferSize() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getReceiveDataSocketBufferSize();
 }
 
-public java.io.InputStream retrieveFileStream(java.lang.String remote) throws IOException { 
+public InputStream retrieveFileStream(String remote) throws IOException { 
        Object r =
            (retrieveFileStreamVar.isBound()
                ? retrieveFileStreamVar.get()
@@ -3021,7 +3033,7 @@ public java.io.InputStream retrieveFileStream(java.lang.String remote) throws IO
        // On the superclass path, the caller must close the returned stream and then call
        // completePendingCommand before sending another command. The function's result must be an
        // InputStream or nil.
-       return r != null ? (java.io.InputStream)((IFn)r).invoke(this, remote) : super.retrieveFileStream(remote);
+       return r != null ? (InputStream)((IFn)r).invoke(this, remote) : super.retrieveFileStream(remote);
 }
 
 public boolean isAvailable() { 
@@ -3032,7 +3044,7 @@ public boolean isAvailable() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.isAvailable();
 }
 
-public java.lang.String getPassiveHost() { 
+public String getPassiveHost() { 
        Object r =
            (getPassiveHostVar.isBound()
                ? getPassiveHostVar.get()
@@ -3051,7 +3063,7 @@ public void setKeepAlive(boolean keepAlive) throws SocketException {
           super.setKeepAlive(keepAlive);
 }
 
-public void setKeyManager(javax.net.ssl.KeyManager keyManager) { 
+public void setKeyManager(KeyManager keyManager) { 
        Object r =
            (setKeyManagerVar.isBound()
                ? setKeyManagerVar.get()
@@ -3076,7 +3088,7 @@ public void setControlKeepAliveTimeout(long controlIdle) {
           super.setControlKeepAliveTimeout(controlIdle);
 }
 
-public int cwd(java.lang.String path) throws IOException { 
+public int cwd(String path) throws IOException { 
        Object r =
            (cwdVar.isBound()
                ? cwdVar.get()
@@ -3100,15 +3112,15 @@ public boolean allocate(int bytes) throws IOException {
 /**
  * The result must be an OutputStream or nil; command comes before remote.
  */
-public java.io.OutputStream _storeFileStream(java.lang.String command, java.lang.String remote) throws IOException { 
+public OutputStream _storeFileStream(String command, String remote) throws IOException { 
        Object r =
            (_storeFileStreamVar.isBound()
                ? _storeFileStreamVar.get()
                : null);
-       return r != null ? (java.io.OutputStream)((IFn)r).invoke(this, command, remote) : super._storeFileStream(command, remote);
+       return r != null ? (OutputStream)((IFn)r).invoke(this, command, remote) : super._storeFileStream(command, remote);
 }
 
-public java.lang.Object clone() throws CloneNotSupportedException { 
+public Object clone() throws CloneNotSupportedException { 
        Object r =
            (cloneVar.isBound()
                ? cloneVar.get()
@@ -3126,7 +3138,7 @@ public int execCONF(byte[] data) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, (Object)data)).intValue() : super.execCONF(data);
 }
 
-public boolean setModificationTime(java.lang.String pathname, java.lang.String timeval) throws IOException { 
+public boolean setModificationTime(String pathname, String timeval) throws IOException { 
        Object r =
            (setModificationTimeVar.isBound()
                ? setModificationTimeVar.get()
@@ -3145,7 +3157,7 @@ public void setAutodetectUTF8(boolean autodetect) {
           super.setAutodetectUTF8(autodetect);
 }
 
-public java.lang.String getStatus() throws IOException { 
+public String getStatus() throws IOException { 
        Object r =
            (getStatusVoidVar.isBound()
                ? getStatusVoidVar.get()
@@ -3158,7 +3170,7 @@ public java.lang.String getStatus() throws IOException {
           return super.getStatus();
 }
 
-public javax.net.ServerSocketFactory getServerSocketFactory() { 
+public ServerSocketFactory getServerSocketFactory() { 
        Object r =
            (getServerSocketFactoryVar.isBound()
                ? getServerSocketFactoryVar.get()
@@ -3166,7 +3178,7 @@ public javax.net.ServerSocketFactory getServerSocketFactory() {
        return r != null ? (ServerSocketFactory)((IFn)r).invoke(this) : super.getServerSocketFactory();
 }
 
-public java.lang.String getReplyString() { 
+public String getReplyString() { 
        Object r =
            (getReplyStringVar.isBound()
                ? getReplyStringVar.get()
@@ -3174,7 +3186,7 @@ public java.lang.String getReplyString() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getReplyString();
 }
 
-public byte[] parseADATReply(java.lang.String reply) { 
+public byte[] parseADATReply(String reply) { 
        Object r =
            (parseADATReplyVar.isBound()
                ? parseADATReplyVar.get()
@@ -3205,7 +3217,7 @@ public int mode(int mode) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, mode)).intValue() : super.mode(mode);
 }
 
-public java.net.Proxy getProxy() { 
+public Proxy getProxy() { 
        Object r =
            (getProxyVar.isBound()
                ? getProxyVar.get()
@@ -3213,7 +3225,7 @@ public java.net.Proxy getProxy() {
        return r != null ? (Proxy)((IFn)r).invoke(this) : super.getProxy();
 }
 
-public java.lang.String getSystemType() throws IOException { 
+public String getSystemType() throws IOException { 
        Object r =
            (getSystemTypeVar.isBound()
                ? getSystemTypeVar.get()
@@ -3237,7 +3249,7 @@ public boolean getUseClientMode() {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.getUseClientMode();
 }
 
-public void setAuthValue(java.lang.String authValue) { 
+public void setAuthValue(String authValue) { 
        Object r =
            (setAuthValueVar.isBound()
                ? setAuthValueVar.get()
@@ -3248,7 +3260,7 @@ public void setAuthValue(java.lang.String authValue) {
           super.setAuthValue(authValue);
 }
 
-public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.lang.String pathname) throws IOException { 
+public FTPListParseEngine initiateListParsing(String pathname) throws IOException { 
        Object r =
            (initiateListParsingStringVar.isBound()
                ? initiateListParsingStringVar.get()
@@ -3256,12 +3268,12 @@ public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.la
        if (r == null)
            r = initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPListParseEngine)((IFn)r).invoke(this, pathname);
+           return (FTPListParseEngine)((IFn)r).invoke(this, pathname);
        else
           return super.initiateListParsing(pathname);
 }
 
-public java.lang.String[] listNames(java.lang.String pathname) throws IOException { 
+public String[] listNames(String pathname) throws IOException { 
        Object r =
            (listNamesStringVar.isBound()
                ? listNamesStringVar.get()
@@ -3287,7 +3299,7 @@ public boolean remoteStoreUnique() throws IOException {
           return super.remoteStoreUnique();
 }
 
-public void _parseExtendedPassiveModeReply(java.lang.String reply) throws MalformedServerReplyException { 
+public void _parseExtendedPassiveModeReply(String reply) throws MalformedServerReplyException { 
        Object r =
            (_parseExtendedPassiveModeReplyVar.isBound()
                ? _parseExtendedPassiveModeReplyVar.get()
@@ -3306,7 +3318,7 @@ public int execENC(byte[] data) throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this, (Object)data)).intValue() : super.execENC(data);
 }
 
-public java.lang.String getControlEncoding() { 
+public String getControlEncoding() { 
        Object r =
            (getControlEncodingVar.isBound()
                ? getControlEncodingVar.get()
@@ -3314,7 +3326,7 @@ public java.lang.String getControlEncoding() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getControlEncoding();
 }
 
-public java.lang.String getAuthValue() { 
+public String getAuthValue() { 
        Object r =
            (getAuthValueVar.isBound()
                ? getAuthValueVar.get()
@@ -3322,7 +3334,7 @@ public java.lang.String getAuthValue() {
        return r != null ? (String)((IFn)r).invoke(this) : super.getAuthValue();
 }
 
-public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.lang.String directory, java.lang.String pathname) throws IOException { 
+public FTPListParseEngine initiateListParsing(String directory, String pathname) throws IOException { 
        Object r =
            (initiateListParsingStringStringVar.isBound()
                ? initiateListParsingStringStringVar.get()
@@ -3330,7 +3342,7 @@ public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.la
        if (r == null)
            r = initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPListParseEngine)((IFn)r).invoke(this, directory, pathname);
+           return (FTPListParseEngine)((IFn)r).invoke(this, directory, pathname);
        else
           return super.initiateListParsing(directory, pathname);
 }
@@ -3339,7 +3351,7 @@ public org.apache.commons.net.ftp.FTPListParseEngine initiateListParsing(java.la
  * A bound function replaces the superclass notification, so registered ProtocolCommandListeners
  * hear about replies only if the function arranges it. code arrives as an Integer.
  */
-public void fireReplyReceived(int code, java.lang.String reply) { 
+public void fireReplyReceived(int code, String reply) { 
        Object r =
            (fireReplyReceivedVar.isBound()
                ? fireReplyReceivedVar.get()
@@ -3399,7 +3411,7 @@ public int mlsd() throws IOException {
  * The socket is passed unchanged, and the function's Boolean result alone decides the outcome when
  * the Var is bound.
  */
-public boolean verifyRemote(java.net.Socket socket) { 
+public boolean verifyRemote(Socket socket) { 
        Object r =
            (verifyRemoteVar.isBound()
                ? verifyRemoteVar.get()
@@ -3428,7 +3440,7 @@ public void disconnect() throws IOException {
           super.disconnect();
 }
 
-public void setCopyStreamListener(org.apache.commons.net.io.CopyStreamListener listener) { 
+public void setCopyStreamListener(CopyStreamListener listener) { 
        Object r =
            (setCopyStreamListenerVar.isBound()
                ? setCopyStreamListenerVar.get()
@@ -3439,7 +3451,7 @@ public void setCopyStreamListener(org.apache.commons.net.io.CopyStreamListener l
           super.setCopyStreamListener(listener);
 }
 
-public int rnfr(java.lang.String pathname) throws IOException { 
+public int rnfr(String pathname) throws IOException { 
        Object r =
            (rnfrVar.isBound()
                ? rnfrVar.get()
@@ -3451,7 +3463,7 @@ public int rnfr(java.lang.String pathname) throws IOException {
  * As with fireReplyReceived, a bound function replaces the superclass notification of listeners;
  * command and message are passed through unchanged.
  */
-public void fireCommandSent(java.lang.String command, java.lang.String message) { 
+public void fireCommandSent(String command, String message) { 
        Object r =
            (fireCommandSentVar.isBound()
                ? fireCommandSentVar.get()
@@ -3462,7 +3474,7 @@ public void fireCommandSent(java.lang.String command, java.lang.String message) 
           super.fireCommandSent(command, message);
 }
 
-public void setTrustManager(javax.net.ssl.TrustManager trustManager) { 
+public void setTrustManager(TrustManager trustManager) { 
        Object r =
            (setTrustManagerVar.isBound()
                ? setTrustManagerVar.get()
@@ -3473,7 +3485,7 @@ public void setTrustManager(javax.net.ssl.TrustManager trustManager) {
           super.setTrustManager(trustManager);
 }
 
-public int execAUTH(java.lang.String mechanism) throws IOException { 
+public int execAUTH(String mechanism) throws IOException { 
        Object r =
            (execAUTHStringVar.isBound()
                ? execAUTHStringVar.get()
@@ -3488,7 +3500,7 @@ public int execAUTH(java.lang.String mechanism) throws IOException {
           return super.execAUTH(mechanism);
 }
 
-public void connect(java.net.InetAddress host, int port) throws SocketException, IOException { 
+public void connect(InetAddress host, int port) throws SocketException, IOException { 
        Object r =
            (connectInetAddressIntVar.isBound()
                ? connectInetAddressIntVar.get()
@@ -3501,7 +3513,7 @@ public void connect(java.net.InetAddress host, int port) throws SocketException,
           super.connect(host, port);
 }
 
-public java.lang.String[] getEnabledCipherSuites() { 
+public String[] getEnabledCipherSuites() { 
        Object r =
            (getEnabledCipherSuitesVar.isBound()
                ? getEnabledCipherSuitesVar.get()
@@ -3509,7 +3521,7 @@ public java.lang.String[] getEnabledCipherSuites() {
        return r != null ? (String[])((IFn)r).invoke(this) : super.getEnabledCipherSuites();
 }
 
-public int stou(java.lang.String remote) throws IOException { 
+public int stou(String remote) throws IOException { 
        Object r =
            (stouStringVar.isBound()
                ? stouStringVar.get()
@@ -3526,15 +3538,15 @@ public int stou(java.lang.String remote) throws IOException {
  * The result must be an InputStream or nil. command and remote are passed in the order the
  * superclass receives them.
  */
-public java.io.InputStream _retrieveFileStream(java.lang.String command, java.lang.String remote) throws IOException { 
+public InputStream _retrieveFileStream(String command, String remote) throws IOException { 
        Object r =
            (_retrieveFileStreamVar.isBound()
                ? _retrieveFileStreamVar.get()
                : null);
-       return r != null ? (java.io.InputStream)((IFn)r).invoke(this, command, remote) : super._retrieveFileStream(command, remote);
+       return r != null ? (InputStream)((IFn)r).invoke(this, command, remote) : super._retrieveFileStream(command, remote);
 }
 
-public void _prepareDataSocket_(java.net.Socket socket) throws IOException { 
+public void _prepareDataSocket_(Socket socket) throws IOException { 
        Object r =
            (_prepareDataSocketVar.isBound()
                ? _prepareDataSocketVar.get()
@@ -3580,7 +3592,7 @@ public boolean abort() throws IOException {
        return r != null ? (Boolean)((IFn)r).invoke(this) : super.abort();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname) throws IOException { 
+public FTPFile[] mlistDir(String pathname) throws IOException { 
        Object r =
            (mlistDirStringVar.isBound()
                ? mlistDirStringVar.get()
@@ -3588,7 +3600,7 @@ public org.apache.commons.net.ftp.FTPFile[] mlistDir(java.lang.String pathname) 
        if (r == null)
            r = mlistDirVar.isBound() ? mlistDirVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this, pathname);
+           return (FTPFile[])((IFn)r).invoke(this, pathname);
        else
           return super.mlistDir(pathname);
 }
@@ -3604,7 +3616,7 @@ public void setSoTimeout(int timeout) throws SocketException {
           super.setSoTimeout(timeout);
 }
 
-public java.net.InetAddress getLocalAddress() { 
+public InetAddress getLocalAddress() { 
        Object r =
            (getLocalAddressVar.isBound()
                ? getLocalAddressVar.get()
@@ -3612,7 +3624,7 @@ public java.net.InetAddress getLocalAddress() {
        return r != null ? (InetAddress)((IFn)r).invoke(this) : super.getLocalAddress();
 }
 
-public int site(java.lang.String parameters) throws IOException { 
+public int site(String parameters) throws IOException { 
        Object r =
            (siteVar.isBound()
                ? siteVar.get()
@@ -3638,7 +3650,7 @@ public int hashCode() {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.hashCode();
 }
 
-public org.apache.commons.net.ftp.FTPFile[] listDirectories(java.lang.String parent) throws IOException { 
+public FTPFile[] listDirectories(String parent) throws IOException { 
        Object r =
            (listDirectoriesStringVar.isBound()
                ? listDirectoriesStringVar.get()
@@ -3646,12 +3658,12 @@ public org.apache.commons.net.ftp.FTPFile[] listDirectories(java.lang.String par
        if (r == null)
            r = listDirectoriesVar.isBound() ? listDirectoriesVar.get() : null;
        if (r != null)
-           return (org.apache.commons.net.ftp.FTPFile[])((IFn)r).invoke(this, parent);
+           return (FTPFile[])((IFn)r).invoke(this, parent);
        else
           return super.listDirectories(parent);
 }
 
-public java.lang.String[] doCommandAsStrings(java.lang.String command, java.lang.String args) throws IOException { 
+public String[] doCommandAsStrings(String command, String args) throws IOException { 
        Object r =
            (doCommandAsStringsVar.isBound()
                ? doCommandAsStringsVar.get()
@@ -3671,7 +3683,7 @@ public int getReply() throws IOException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getReply();
 }
 
-public boolean storeUniqueFile(java.io.InputStream local) throws IOException { 
+public boolean storeUniqueFile(InputStream local) throws IOException { 
        Object r =
            (storeUniqueFileInputStreamVar.isBound()
                ? storeUniqueFileInputStreamVar.get()
@@ -3684,7 +3696,7 @@ public boolean storeUniqueFile(java.io.InputStream local) throws IOException {
           return super.storeUniqueFile(local);
 }
 
-public org.apache.commons.net.ftp.FTPFile mdtmFile(java.lang.String pathName) throws IOException { 
+public FTPFile mdtmFile(String pathName) throws IOException { 
        Object r =
            (mdtmFileVar.isBound()
                ? mdtmFileVar.get()
@@ -3692,7 +3704,7 @@ public org.apache.commons.net.ftp.FTPFile mdtmFile(java.lang.String pathName) th
        return r != null ? (FTPFile)((IFn)r).invoke(this, pathName) : super.mdtmFile(pathName);
 }
 
-public void connect(java.lang.String hostname, int port) throws SocketException, IOException { 
+public void connect(String hostname, int port) throws SocketException, IOException { 
        Object r =
            (connectStringIntVar.isBound()
                ? connectStringIntVar.get()
@@ -3705,7 +3717,7 @@ public void connect(java.lang.String hostname, int port) throws SocketException,
           super.connect(hostname, port);
 }
 
-public org.apache.commons.net.ftp.FTPFile mlistFile(java.lang.String pathname) throws IOException { 
+public FTPFile mlistFile(String pathname) throws IOException { 
        Object r =
            (mlistFileVar.isBound()
                ? mlistFileVar.get()
@@ -3713,7 +3725,7 @@ public org.apache.commons.net.ftp.FTPFile mlistFile(java.lang.String pathname) t
        return r != null ? (FTPFile)((IFn)r).invoke(this, pathname) : super.mlistFile(pathname);
 }
 
-public boolean hasFeature(java.lang.String feature, java.lang.String value) throws IOException { 
+public boolean hasFeature(String feature, String value) throws IOException { 
        Object r =
            (hasFeatureStringStringVar.isBound()
                ? hasFeatureStringStringVar.get()
@@ -3741,7 +3753,7 @@ public int type(int fileType, int formatOrByteSize) throws IOException {
           return super.type(fileType, formatOrByteSize);
 }
 
-public boolean hasFeature(java.lang.String feature) throws IOException { 
+public boolean hasFeature(String feature) throws IOException { 
        Object r =
            (hasFeatureStringVar.isBound()
                ? hasFeatureStringVar.get()
@@ -3754,7 +3766,7 @@ public boolean hasFeature(java.lang.String feature) throws IOException {
           return super.hasFeature(feature);
 }
 
-public int help(java.lang.String command) throws IOException { 
+public int help(String command) throws IOException { 
        Object r =
            (helpStringVar.isBound()
                ? helpStringVar.get()
@@ -3767,7 +3779,7 @@ public int help(java.lang.String command) throws IOException {
           return super.help(command);
 }
 
-public void setControlEncoding(java.lang.String encoding) { 
+public void setControlEncoding(String encoding) { 
        Object r =
            (setControlEncodingVar.isBound()
                ? setControlEncodingVar.get()
@@ -3778,7 +3790,7 @@ public void setControlEncoding(java.lang.String encoding) {
           super.setControlEncoding(encoding);
 }
 
-public int stor(java.lang.String remote) throws IOException { 
+public int stor(String remote) throws IOException { 
        Object r =
            (storVar.isBound()
                ? storVar.get()
@@ -3810,7 +3822,7 @@ public int getSoTimeout() throws SocketException {
        return r != null ? ((Number)((IFn)r).invoke(this)).intValue() : super.getSoTimeout();
 }
 
-public java.lang.String getListArguments(java.lang.String pathname) { 
+public String getListArguments(String pathname) { 
        Object r =
            (getListArgumentsVar.isBound()
                ? getListArgumentsVar.get()
@@ -3848,7 +3860,7 @@ public void setUseEPSVwithIPv4(boolean selected) {
           super.setUseEPSVwithIPv4(selected);
 }
 
-public java.nio.charset.Charset getCharset() { 
+public Charset getCharset() { 
        Object r =
            (getCharsetVar.isBound()
                ? getCharsetVar.get()
