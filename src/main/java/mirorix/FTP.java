@@ -607,7 +607,7 @@ public class FTP extends FTPClient
     // The var is dereferenced once, and that same value is both tested and invoked. A concurrent
     // redefinition therefore cannot slip a nil in between the check and the call. isBound is true
     // for a root value or a thread binding, and get prefers the thread binding.
-    Var specificVar = printWorkingDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = printWorkingDirectoryVar.isBound() ? printWorkingDirectoryVar.get() : null;
     // A var bound to nil counts as no hook, so the call goes to FTPClient.
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
@@ -621,7 +621,7 @@ public class FTP extends FTPClient
    */
   public boolean sendNoOp() throws IOException
   {
-    Var specificVar = sendNoOpVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendNoOpVar.isBound() ? sendNoOpVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -634,7 +634,7 @@ public class FTP extends FTPClient
    */
   public void removeProtocolCommandListener(ProtocolCommandListener listener)
   {
-    Var specificVar = removeProtocolCommandListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = removeProtocolCommandListenerVar.isBound() ? removeProtocolCommandListenerVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, listener);
     else
@@ -647,7 +647,7 @@ public class FTP extends FTPClient
    */
   public int pass(String password) throws IOException
   {
-    Var specificVar = passVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = passVar.isBound() ? passVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, password)).intValue();
 
@@ -659,7 +659,7 @@ public class FTP extends FTPClient
    */
   public int rnto(String name) throws IOException
   {
-    Var specificVar = rntoVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = rntoVar.isBound() ? rntoVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, name)).intValue();
 
@@ -671,12 +671,12 @@ public class FTP extends FTPClient
    * String or an InetAddress.
    */
   public void setPassiveLocalIPAddress(String host) throws UnknownHostException {
-    Var specificVar = setPassiveLocalIPAddressStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setPassiveLocalIPAddressStringVar.isBound() ? setPassiveLocalIPAddressStringVar.get() : null;
     if (hook == null)
     {
       // Reached only when the overload-specific var is unbound or nil. The general var is then
       // tried before falling back to FTPClient.
-      Var defaultVar = setPassiveLocalIPAddressVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = setPassiveLocalIPAddressVar.isBound() ? setPassiveLocalIPAddressVar.get() : null;
       if (hook == null) {
         super.setPassiveLocalIPAddress(host);
         return;
@@ -690,7 +690,7 @@ public class FTP extends FTPClient
    */
   public int getSoLinger() throws SocketException
   {
-    Var specificVar = getSoLingerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getSoLingerVar.isBound() ? getSoLingerVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -701,13 +701,13 @@ public class FTP extends FTPClient
    * Hook gets (this host port localAddress localPort), with both ports boxed as Integer.
    */
   public void connect(String host, int port, InetAddress localAddress, int localPort) throws SocketException, IOException {
-    Var specificVar = connectStringIntInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = connectStringIntInetAddressIntVar.isBound() ? connectStringIntInetAddressIntVar.get() : null;
     if (hook == null)
     {
       // The general ftp-connect var is shared by all six connect overloads. It is called with 2, 3
       // or 5 arguments, this included. The host argument may be a String or an InetAddress, so the
       // function must handle every arity and both types.
-      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = connectVar.isBound() ? connectVar.get() : null;
       if (hook == null) {
         super.connect(host, port, localAddress, localPort);
         return;
@@ -721,7 +721,7 @@ public class FTP extends FTPClient
    */
   public int appe(String pathname) throws IOException
   {
-    Var specificVar = appeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = appeVar.isBound() ? appeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -733,7 +733,7 @@ public class FTP extends FTPClient
    */
   public int rmd(String pathname) throws IOException
   {
-    Var specificVar = rmdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = rmdVar.isBound() ? rmdVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -746,7 +746,7 @@ public class FTP extends FTPClient
    */
   public boolean equals(Object other)
   {
-    Var specificVar = equalsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = equalsVar.isBound() ? equalsVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, other)).booleanValue();
 
@@ -757,13 +757,13 @@ public class FTP extends FTPClient
    * Hook gets (this command argument), with command passed as the FTPCmd value itself.
    */
   public int sendCommand(FTPCmd command, String argument) throws IOException {
-    Var specificVar = sendCommandFTPCmdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendCommandFTPCmdStringVar.isBound() ? sendCommandFTPCmdStringVar.get() : null;
     if (hook == null)
     {
       // ftp-sendCommand is shared by six overloads. It receives (this cmd), (this cmd arg), (this
       // code) or (this code arg), where the first value may be a String, an FTPCmd or an Integer.
       // It must dispatch on both count and type.
-      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = sendCommandVar.isBound() ? sendCommandVar.get() : null;
       if (hook == null) {
         return super.sendCommand(command, argument);
       }
@@ -776,7 +776,7 @@ public class FTP extends FTPClient
    */
   public int user(String username) throws IOException
   {
-    Var specificVar = userVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = userVar.isBound() ? userVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, username)).intValue();
 
@@ -788,7 +788,7 @@ public class FTP extends FTPClient
    */
   public int dele(String pathname) throws IOException
   {
-    Var specificVar = deleVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = deleVar.isBound() ? deleVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -800,10 +800,10 @@ public class FTP extends FTPClient
    * 1, 2 or 3 arguments.
    */
   public FTPListParseEngine initiateListParsing() throws IOException {
-    Var specificVar = initiateListParsingVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = initiateListParsingVoidVar.isBound() ? initiateListParsingVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = initiateListParsingVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null;
       if (hook == null) {
         return super.initiateListParsing();
       }
@@ -818,7 +818,7 @@ public class FTP extends FTPClient
    */
   public int cdup() throws IOException
   {
-    Var specificVar = cdupVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = cdupVar.isBound() ? cdupVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -831,10 +831,10 @@ public class FTP extends FTPClient
    */
   public FTPFile[] mlistDir() throws IOException
   {
-    Var specificVar = mlistDirVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlistDirVoidVar.isBound() ? mlistDirVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlistDirVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlistDirVar.isBound() ? mlistDirVar.get() : null;
       if (hook == null) {
         return super.mlistDir();
       }
@@ -847,7 +847,7 @@ public class FTP extends FTPClient
    */
   public void enterLocalActiveMode()
   {
-    Var specificVar = enterLocalActiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = enterLocalActiveModeVar.isBound() ? enterLocalActiveModeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
@@ -859,7 +859,7 @@ public class FTP extends FTPClient
    */
   public ProtocolCommandSupport getCommandSupport()
   {
-    Var specificVar = getCommandSupportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getCommandSupportVar.isBound() ? getCommandSupportVar.get() : null;
     if (hook != null)
       return (ProtocolCommandSupport)((IFn)hook).invoke(this);
 
@@ -871,7 +871,7 @@ public class FTP extends FTPClient
    */
   public boolean doCommand(String command, String arguments) throws IOException
   {
-    Var specificVar = doCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = doCommandVar.isBound() ? doCommandVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, command, arguments)).booleanValue();
 
@@ -883,7 +883,7 @@ public class FTP extends FTPClient
    */
   public int getSendDataSocketBufferSize()
   {
-    Var specificVar = getSendDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getSendDataSocketBufferSizeVar.isBound() ? getSendDataSocketBufferSizeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -894,10 +894,10 @@ public class FTP extends FTPClient
    * Shares ftp-sendCommand with five other overloads. Here the code arrives boxed as Integer.
    */
   public int sendCommand(int code, String argument) throws IOException {
-    Var specificVar = sendCommandIntStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendCommandIntStringVar.isBound() ? sendCommandIntStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = sendCommandVar.isBound() ? sendCommandVar.get() : null;
       if (hook == null) {
         return super.sendCommand(code, argument);
       }
@@ -909,10 +909,10 @@ public class FTP extends FTPClient
    * Shares ftp-mlsd with the no-argument overload, so that function takes 1 or 2 arguments.
    */
   public int mlsd(String pathname) throws IOException {
-    Var specificVar = mlsdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlsdStringVar.isBound() ? mlsdStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlsdVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlsdVar.isBound() ? mlsdVar.get() : null;
       if (hook == null) {
         return super.mlsd(pathname);
       }
@@ -925,7 +925,7 @@ public class FTP extends FTPClient
    */
   public boolean reinitialize() throws IOException
   {
-    Var specificVar = reinitializeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = reinitializeVar.isBound() ? reinitializeVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -937,7 +937,7 @@ public class FTP extends FTPClient
    */
   public String getSystemName() throws IOException
   {
-    Var specificVar = getSystemNameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getSystemNameVar.isBound() ? getSystemNameVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -949,7 +949,7 @@ public class FTP extends FTPClient
    */
   public int smnt(String pathname) throws IOException
   {
-    Var specificVar = smntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = smntVar.isBound() ? smntVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -961,7 +961,7 @@ public class FTP extends FTPClient
    */
   public int noop() throws IOException
   {
-    Var specificVar = noopVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = noopVar.isBound() ? noopVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -973,7 +973,7 @@ public class FTP extends FTPClient
    */
   public int mfmt(String pathname, String timeval) throws IOException
   {
-    Var specificVar = mfmtVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mfmtVar.isBound() ? mfmtVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname, timeval)).intValue();
 
@@ -985,7 +985,7 @@ public class FTP extends FTPClient
    */
   public boolean setFileStructure(int structure) throws IOException
   {
-    Var specificVar = setFileStructureVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setFileStructureVar.isBound() ? setFileStructureVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(structure))).booleanValue();
 
@@ -997,10 +997,10 @@ public class FTP extends FTPClient
    * OutputStream or nil.
    */
   public OutputStream storeUniqueFileStream() throws IOException {
-    Var specificVar = storeUniqueFileStreamVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storeUniqueFileStreamVoidVar.isBound() ? storeUniqueFileStreamVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = storeUniqueFileStreamVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = storeUniqueFileStreamVar.isBound() ? storeUniqueFileStreamVar.get() : null;
       if (hook == null) {
         return super.storeUniqueFileStream();
       }
@@ -1013,7 +1013,7 @@ public class FTP extends FTPClient
    */
   public int stru(int structure) throws IOException
   {
-    Var specificVar = struVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = struVar.isBound() ? struVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, Integer.valueOf(structure))).intValue();
 
@@ -1025,7 +1025,7 @@ public class FTP extends FTPClient
    */
   public String[] featureValues(String feature) throws IOException
   {
-    Var specificVar = featureValuesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = featureValuesVar.isBound() ? featureValuesVar.get() : null;
     if (hook != null)
       return (String[])((IFn)hook).invoke(this, feature);
 
@@ -1037,7 +1037,7 @@ public class FTP extends FTPClient
    */
   public int getSendBufferSize()
   {
-    Var specificVar = getSendBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getSendBufferSizeVar.isBound() ? getSendBufferSizeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1049,7 +1049,7 @@ public class FTP extends FTPClient
    */
   public boolean removeDirectory(String pathname) throws IOException
   {
-    Var specificVar = removeDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = removeDirectoryVar.isBound() ? removeDirectoryVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -1061,7 +1061,7 @@ public class FTP extends FTPClient
    */
   public long getRestartOffset()
   {
-    Var specificVar = getRestartOffsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getRestartOffsetVar.isBound() ? getRestartOffsetVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).longValue();
 
@@ -1073,7 +1073,7 @@ public class FTP extends FTPClient
    */
   public void setDefaultTimeout(int timeout)
   {
-    Var specificVar = setDefaultTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setDefaultTimeoutVar.isBound() ? setDefaultTimeoutVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(timeout));
     else
@@ -1085,7 +1085,7 @@ public class FTP extends FTPClient
    */
   public int port(InetAddress address, int port) throws IOException
   {
-    Var specificVar = portVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = portVar.isBound() ? portVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, address, Integer.valueOf(port))).intValue();
 
@@ -1097,7 +1097,7 @@ public class FTP extends FTPClient
    */
   public int acct(String accountInfo) throws IOException
   {
-    Var specificVar = acctVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = acctVar.isBound() ? acctVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, accountInfo)).intValue();
 
@@ -1109,7 +1109,7 @@ public class FTP extends FTPClient
    */
   public CopyStreamListener getCopyStreamListener()
   {
-    Var specificVar = getCopyStreamListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getCopyStreamListenerVar.isBound() ? getCopyStreamListenerVar.get() : null;
     if (hook != null)
       return (CopyStreamListener)((IFn)hook).invoke(this);
 
@@ -1120,10 +1120,10 @@ public class FTP extends FTPClient
    * Shares ftp-sendCommand. This overload passes only (this command), with command a String.
    */
   public int sendCommand(String command) throws IOException {
-    Var specificVar = sendCommandStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendCommandStringVar.isBound() ? sendCommandStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = sendCommandVar.isBound() ? sendCommandVar.get() : null;
       if (hook == null) {
         return super.sendCommand(command);
       }
@@ -1136,7 +1136,7 @@ public class FTP extends FTPClient
    */
   public void setSendBufferSize(int size) throws SocketException
   {
-    Var specificVar = setSendBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setSendBufferSizeVar.isBound() ? setSendBufferSizeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(size));
     else
@@ -1148,10 +1148,10 @@ public class FTP extends FTPClient
    * (this reader).
    */
   public void _connectAction_(Reader reader) throws IOException {
-    Var specificVar = _connectActionReaderVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _connectActionReaderVar.isBound() ? _connectActionReaderVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = _connectActionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = _connectActionVar.isBound() ? _connectActionVar.get() : null;
       if (hook == null) {
         super._connectAction_(reader);
         return;
@@ -1165,7 +1165,7 @@ public class FTP extends FTPClient
    */
   public int getRemotePort()
   {
-    Var specificVar = getRemotePortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getRemotePortVar.isBound() ? getRemotePortVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1177,7 +1177,7 @@ public class FTP extends FTPClient
    */
   public boolean getListHiddenFiles()
   {
-    Var specificVar = getListHiddenFilesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getListHiddenFilesVar.isBound() ? getListHiddenFilesVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1189,10 +1189,10 @@ public class FTP extends FTPClient
    * or 3 arguments.
    */
   public FTPFile[] listFiles(String pathname) throws IOException {
-    Var specificVar = listFilesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listFilesStringVar.isBound() ? listFilesStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listFilesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listFilesVar.isBound() ? listFilesVar.get() : null;
       if (hook == null) {
         return super.listFiles(pathname);
       }
@@ -1205,10 +1205,10 @@ public class FTP extends FTPClient
    * there, distinguishes them.
    */
   public boolean storeUniqueFile(String remote, InputStream input) throws IOException {
-    Var specificVar = storeUniqueFileStringInputStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storeUniqueFileStringInputStreamVar.isBound() ? storeUniqueFileStringInputStreamVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = storeUniqueFileVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = storeUniqueFileVar.isBound() ? storeUniqueFileVar.get() : null;
       if (hook == null) {
         return super.storeUniqueFile(remote, input);
       }
@@ -1220,10 +1220,10 @@ public class FTP extends FTPClient
    * Shares ftp-remoteStoreUnique with the no-argument overload.
    */
   public boolean remoteStoreUnique(String pathname) throws IOException {
-    Var specificVar = remoteStoreUniqueStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = remoteStoreUniqueStringVar.isBound() ? remoteStoreUniqueStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = remoteStoreUniqueVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = remoteStoreUniqueVar.isBound() ? remoteStoreUniqueVar.get() : null;
       if (hook == null) {
         return super.remoteStoreUnique(pathname);
       }
@@ -1236,7 +1236,7 @@ public class FTP extends FTPClient
    */
   public boolean storeFile(String remote, InputStream input) throws IOException
   {
-    Var specificVar = storeFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storeFileVar.isBound() ? storeFileVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, remote, input)).booleanValue();
 
@@ -1247,7 +1247,7 @@ public class FTP extends FTPClient
    * Hook gets (this) and must return a Boolean.
    */
   public boolean changeToParentDirectory() throws IOException {
-    Var specificVar = changeToParentDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = changeToParentDirectoryVar.isBound() ? changeToParentDirectoryVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1258,10 +1258,10 @@ public class FTP extends FTPClient
    * Same shared ftp-connect var as the String form. Here the host is an InetAddress.
    */
   public void connect(InetAddress address, int port, InetAddress localAddress, int localPort) throws SocketException, IOException {
-    Var specificVar = connectInetAddressIntInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = connectInetAddressIntInetAddressIntVar.isBound() ? connectInetAddressIntInetAddressIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = connectVar.isBound() ? connectVar.get() : null;
       if (hook == null) {
         super.connect(address, port, localAddress, localPort);
         return;
@@ -1276,7 +1276,7 @@ public class FTP extends FTPClient
    */
   public void setRemoteVerificationEnabled(boolean enabled)
   {
-    Var specificVar = setRemoteVerificationEnabledVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setRemoteVerificationEnabledVar.isBound() ? setRemoteVerificationEnabledVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -1288,7 +1288,7 @@ public class FTP extends FTPClient
    */
   public String getModificationTime(String pathname) throws IOException
   {
-    Var specificVar = getModificationTimeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getModificationTimeVar.isBound() ? getModificationTimeVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this, pathname);
 
@@ -1299,10 +1299,10 @@ public class FTP extends FTPClient
    * Shares ftp-list with the no-argument overload.
    */
   public int list(String pathname) throws IOException {
-    Var specificVar = listStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listStringVar.isBound() ? listStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listVar.isBound() ? listVar.get() : null;
       if (hook == null) {
         return super.list(pathname);
       }
@@ -1315,7 +1315,7 @@ public class FTP extends FTPClient
    */
   public int getConnectTimeout()
   {
-    Var specificVar = getConnectTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getConnectTimeoutVar.isBound() ? getConnectTimeoutVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1327,7 +1327,7 @@ public class FTP extends FTPClient
    */
   public int quit() throws IOException
   {
-    Var specificVar = quitVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = quitVar.isBound() ? quitVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1338,10 +1338,10 @@ public class FTP extends FTPClient
    * Shares ftp-help with the (command) overload.
    */
   public int help() throws IOException {
-    Var specificVar = helpVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = helpVoidVar.isBound() ? helpVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = helpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = helpVar.isBound() ? helpVar.get() : null;
       if (hook == null) {
         return super.help();
       }
@@ -1354,7 +1354,7 @@ public class FTP extends FTPClient
    */
   public boolean isStrictMultilineParsing()
   {
-    Var specificVar = isStrictMultilineParsingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = isStrictMultilineParsingVar.isBound() ? isStrictMultilineParsingVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1366,7 +1366,7 @@ public class FTP extends FTPClient
    */
   public void setActiveExternalIPAddress(String address) throws UnknownHostException
   {
-    Var specificVar = setActiveExternalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setActiveExternalIPAddressVar.isBound() ? setActiveExternalIPAddressVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, address);
     else
@@ -1378,7 +1378,7 @@ public class FTP extends FTPClient
    */
   public void setListHiddenFiles(boolean hidden)
   {
-    Var specificVar = setListHiddenFilesVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setListHiddenFilesVar.isBound() ? setListHiddenFilesVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, hidden ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -1390,7 +1390,7 @@ public class FTP extends FTPClient
    */
   public void setConnectTimeout(int timeout)
   {
-    Var specificVar = setConnectTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setConnectTimeoutVar.isBound() ? setConnectTimeoutVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(timeout));
     else
@@ -1402,7 +1402,7 @@ public class FTP extends FTPClient
    */
   public void enterLocalPassiveMode()
   {
-    Var specificVar = enterLocalPassiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = enterLocalPassiveModeVar.isBound() ? enterLocalPassiveModeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
@@ -1414,7 +1414,7 @@ public class FTP extends FTPClient
    */
   public void setCharset(Charset charset)
   {
-    Var specificVar = setCharsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setCharsetVar.isBound() ? setCharsetVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, charset);
     else
@@ -1426,7 +1426,7 @@ public class FTP extends FTPClient
    */
   public boolean _retrieveFile(String command, String remote, OutputStream output) throws IOException
   {
-    Var specificVar = _retrieveFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _retrieveFileVar.isBound() ? _retrieveFileVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, command, remote, output)).booleanValue();
 
@@ -1439,7 +1439,7 @@ public class FTP extends FTPClient
    */
   public void setRestartOffset(long offset)
   {
-    Var specificVar = setRestartOffsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setRestartOffsetVar.isBound() ? setRestartOffsetVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Numbers.num(offset));
     else
@@ -1451,7 +1451,7 @@ public class FTP extends FTPClient
    */
   public boolean structureMount(String pathname) throws IOException
   {
-    Var specificVar = structureMountVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = structureMountVar.isBound() ? structureMountVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -1462,10 +1462,10 @@ public class FTP extends FTPClient
    * Shares ftp-nlst with the no-argument overload.
    */
   public int nlst(String pathname) throws IOException {
-    Var specificVar = nlstStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = nlstStringVar.isBound() ? nlstStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = nlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = nlstVar.isBound() ? nlstVar.get() : null;
       if (hook == null) {
         return super.nlst(pathname);
       }
@@ -1477,10 +1477,10 @@ public class FTP extends FTPClient
    * Shares ftp-setFileType with the one-int overload. Both ints arrive boxed as Integer.
    */
   public boolean setFileType(int fileType, int formatOrByteSize) throws IOException {
-    Var specificVar = setFileTypeIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setFileTypeIntIntVar.isBound() ? setFileTypeIntIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = setFileTypeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = setFileTypeVar.isBound() ? setFileTypeVar.get() : null;
       if (hook == null) {
         return super.setFileType(fileType, formatOrByteSize);
       }
@@ -1493,7 +1493,7 @@ public class FTP extends FTPClient
    */
   public int rest(String offset) throws IOException
   {
-    Var specificVar = restVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = restVar.isBound() ? restVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, offset)).intValue();
 
@@ -1505,7 +1505,7 @@ public class FTP extends FTPClient
    */
   public boolean rename(String from, String to) throws IOException
   {
-    Var specificVar = renameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = renameVar.isBound() ? renameVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, from, to)).booleanValue();
 
@@ -1517,7 +1517,7 @@ public class FTP extends FTPClient
    */
   public String toString()
   {
-    Var specificVar = toStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = toStringVar.isBound() ? toStringVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -1528,12 +1528,12 @@ public class FTP extends FTPClient
    * Shares ftp-_openDataConnection_. The result must be a Socket or nil.
    */
   public Socket _openDataConnection_(String command, String arg) throws IOException {
-    Var specificVar = _openDataConnectionStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _openDataConnectionStringStringVar.isBound() ? _openDataConnectionStringStringVar.get() : null;
     if (hook == null)
     {
       // All three _openDataConnection_ overloads pass three arguments to the shared var. Only the
       // type of the second argument tells them apart: String, FTPCmd or Integer.
-      Var defaultVar = _openDataConnectionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = _openDataConnectionVar.isBound() ? _openDataConnectionVar.get() : null;
       if (hook == null) {
         return super._openDataConnection_(command, arg);
       }
@@ -1546,7 +1546,7 @@ public class FTP extends FTPClient
    */
   public boolean isUseEPSVwithIPv4()
   {
-    Var specificVar = isUseEPSVwithIPv4Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = isUseEPSVwithIPv4Var.isBound() ? isUseEPSVwithIPv4Var.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1558,7 +1558,7 @@ public class FTP extends FTPClient
    */
   public boolean completePendingCommand() throws IOException
   {
-    Var specificVar = completePendingCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = completePendingCommandVar.isBound() ? completePendingCommandVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1570,7 +1570,7 @@ public class FTP extends FTPClient
    */
   public int rein() throws IOException
   {
-    Var specificVar = reinVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = reinVar.isBound() ? reinVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1582,7 +1582,7 @@ public class FTP extends FTPClient
    */
   public int getDefaultPort()
   {
-    Var specificVar = getDefaultPortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getDefaultPortVar.isBound() ? getDefaultPortVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1593,10 +1593,10 @@ public class FTP extends FTPClient
    * Shares ftp-sendCommand. It passes (this code) with the code boxed as Integer.
    */
   public int sendCommand(int code) throws IOException {
-    Var specificVar = sendCommandIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendCommandIntVar.isBound() ? sendCommandIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = sendCommandVar.isBound() ? sendCommandVar.get() : null;
       if (hook == null) {
         return super.sendCommand(code);
       }
@@ -1608,10 +1608,10 @@ public class FTP extends FTPClient
    * Shares ftp-listFiles. It passes only (this).
    */
   public FTPFile[] listFiles() throws IOException {
-    Var specificVar = listFilesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listFilesVoidVar.isBound() ? listFilesVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listFilesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listFilesVar.isBound() ? listFilesVar.get() : null;
       if (hook == null) {
         return super.listFiles();
       }
@@ -1624,7 +1624,7 @@ public class FTP extends FTPClient
    */
   public boolean getTcpNoDelay() throws SocketException
   {
-    Var specificVar = getTcpNoDelayVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getTcpNoDelayVar.isBound() ? getTcpNoDelayVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1635,10 +1635,10 @@ public class FTP extends FTPClient
    * Shares ftp-login with the two-string overload, so that function takes 3 or 4 arguments.
    */
   public boolean login(String username, String password, String account) throws IOException {
-    Var specificVar = loginStringStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = loginStringStringStringVar.isBound() ? loginStringStringStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = loginVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = loginVar.isBound() ? loginVar.get() : null;
       if (hook == null) {
         return super.login(username, password, account);
       }
@@ -1650,10 +1650,10 @@ public class FTP extends FTPClient
    * Shares ftp-type with the two-int overload. The file type arrives boxed as Integer.
    */
   public int type(int fileType) throws IOException {
-    Var specificVar = typeIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = typeIntVar.isBound() ? typeIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = typeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = typeVar.isBound() ? typeVar.get() : null;
       if (hook == null) {
         return super.type(fileType);
       }
@@ -1666,7 +1666,7 @@ public class FTP extends FTPClient
    */
   public int mkd(String pathname) throws IOException
   {
-    Var specificVar = mkdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mkdVar.isBound() ? mkdVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -1678,7 +1678,7 @@ public class FTP extends FTPClient
    */
   public boolean logout() throws IOException
   {
-    Var specificVar = logoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = logoutVar.isBound() ? logoutVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1690,10 +1690,10 @@ public class FTP extends FTPClient
    * or nil.
    */
   public FTPFile[] listDirectories() throws IOException {
-    Var specificVar = listDirectoriesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listDirectoriesVoidVar.isBound() ? listDirectoriesVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listDirectoriesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listDirectoriesVar.isBound() ? listDirectoriesVar.get() : null;
       if (hook == null) {
         return super.listDirectories();
       }
@@ -1706,7 +1706,7 @@ public class FTP extends FTPClient
    */
   public int feat() throws IOException
   {
-    Var specificVar = featVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = featVar.isBound() ? featVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1717,10 +1717,10 @@ public class FTP extends FTPClient
    * Shares ftp-listHelp with the no-argument overload.
    */
   public String listHelp(String command) throws IOException {
-    Var specificVar = listHelpStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listHelpStringVar.isBound() ? listHelpStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listHelpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listHelpVar.isBound() ? listHelpVar.get() : null;
       if (hook == null) {
         return super.listHelp(command);
       }
@@ -1733,10 +1733,10 @@ public class FTP extends FTPClient
    */
   public int stou() throws IOException
   {
-    Var specificVar = stouVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = stouVoidVar.isBound() ? stouVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = stouVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = stouVar.isBound() ? stouVar.get() : null;
       if (hook == null) {
         return super.stou();
       }
@@ -1749,7 +1749,7 @@ public class FTP extends FTPClient
    */
   public OutputStream storeFileStream(String remote) throws IOException
   {
-    Var specificVar = storeFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storeFileStreamVar.isBound() ? storeFileStreamVar.get() : null;
     if (hook != null)
       return (OutputStream)((IFn)hook).invoke(this, remote);
 
@@ -1761,7 +1761,7 @@ public class FTP extends FTPClient
    */
   public String[] getReplyStrings()
   {
-    Var specificVar = getReplyStringsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getReplyStringsVar.isBound() ? getReplyStringsVar.get() : null;
     if (hook != null)
       return (String[])((IFn)hook).invoke(this);
 
@@ -1773,7 +1773,7 @@ public class FTP extends FTPClient
    */
   public int getDefaultTimeout()
   {
-    Var specificVar = getDefaultTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getDefaultTimeoutVar.isBound() ? getDefaultTimeoutVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -1785,7 +1785,7 @@ public class FTP extends FTPClient
    */
   public void __noop() throws IOException
   {
-    Var specificVar = __noopVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = __noopVar.isBound() ? __noopVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
@@ -1797,7 +1797,7 @@ public class FTP extends FTPClient
    */
   public void __getReplyNoReport() throws IOException
   {
-    Var specificVar = __getReplyNoReportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = __getReplyNoReportVar.isBound() ? __getReplyNoReportVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
@@ -1808,10 +1808,10 @@ public class FTP extends FTPClient
    * Shares ftp-stat with the (pathname) overload.
    */
   public int stat() throws IOException {
-    Var specificVar = statVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = statVoidVar.isBound() ? statVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = statVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = statVar.isBound() ? statVar.get() : null;
       if (hook == null) {
         return super.stat();
       }
@@ -1823,10 +1823,10 @@ public class FTP extends FTPClient
    * Shares ftp-login. It passes (this username password).
    */
   public boolean login(String username, String password) throws IOException {
-    Var specificVar = loginStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = loginStringStringVar.isBound() ? loginStringStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = loginVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = loginVar.isBound() ? loginVar.get() : null;
       if (hook == null) {
         return super.login(username, password);
       }
@@ -1839,7 +1839,7 @@ public class FTP extends FTPClient
    */
   public boolean isRemoteVerificationEnabled()
   {
-    Var specificVar = isRemoteVerificationEnabledVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = isRemoteVerificationEnabledVar.isBound() ? isRemoteVerificationEnabledVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1850,10 +1850,10 @@ public class FTP extends FTPClient
    * Shares ftp-allo with the (size recordSize) overload. Sizes arrive boxed as Integer.
    */
   public int allo(int size) throws IOException {
-    Var specificVar = alloIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = alloIntVar.isBound() ? alloIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = alloVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = alloVar.isBound() ? alloVar.get() : null;
       if (hook == null) {
         return super.allo(size);
       }
@@ -1866,7 +1866,7 @@ public class FTP extends FTPClient
    */
   public void setActivePortRange(int min, int max)
   {
-    Var specificVar = setActivePortRangeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setActivePortRangeVar.isBound() ? setActivePortRangeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(min), Integer.valueOf(max));
     else
@@ -1877,10 +1877,10 @@ public class FTP extends FTPClient
    * Shares ftp-listNames with the (pathname) overload. The result must be a String array or nil.
    */
   public String[] listNames() throws IOException {
-    Var specificVar = listNamesVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listNamesVoidVar.isBound() ? listNamesVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listNamesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listNamesVar.isBound() ? listNamesVar.get() : null;
       if (hook == null) {
         return super.listNames();
       }
@@ -1893,7 +1893,7 @@ public class FTP extends FTPClient
    */
   public boolean getAutodetectUTF8()
   {
-    Var specificVar = getAutodetectUTF8Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getAutodetectUTF8Var.isBound() ? getAutodetectUTF8Var.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -1905,7 +1905,7 @@ public class FTP extends FTPClient
    */
   public InetAddress getRemoteAddress()
   {
-    Var specificVar = getRemoteAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getRemoteAddressVar.isBound() ? getRemoteAddressVar.get() : null;
     if (hook != null)
       return (InetAddress)((IFn)hook).invoke(this);
 
@@ -1917,7 +1917,7 @@ public class FTP extends FTPClient
    */
   public void setControlKeepAliveReplyTimeout(int timeout)
   {
-    Var specificVar = setControlKeepAliveReplyTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setControlKeepAliveReplyTimeoutVar.isBound() ? setControlKeepAliveReplyTimeoutVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(timeout));
     else
@@ -1929,7 +1929,7 @@ public class FTP extends FTPClient
    */
   public InetAddress getPassiveLocalIPAddress()
   {
-    Var specificVar = getPassiveLocalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getPassiveLocalIPAddressVar.isBound() ? getPassiveLocalIPAddressVar.get() : null;
     if (hook != null)
       return (InetAddress)((IFn)hook).invoke(this);
 
@@ -1941,7 +1941,7 @@ public class FTP extends FTPClient
    */
   public int retr(String pathname) throws IOException
   {
-    Var specificVar = retrVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = retrVar.isBound() ? retrVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -1953,7 +1953,7 @@ public class FTP extends FTPClient
    */
   public void setDefaultPort(int port)
   {
-    Var specificVar = setDefaultPortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setDefaultPortVar.isBound() ? setDefaultPortVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(port));
     else
@@ -1964,10 +1964,10 @@ public class FTP extends FTPClient
    * Shares ftp-sendCommand. It passes (this command) with an FTPCmd value.
    */
   public int sendCommand(FTPCmd command) throws IOException {
-    Var specificVar = sendCommandFTPCmdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendCommandFTPCmdVar.isBound() ? sendCommandFTPCmdVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = sendCommandVar.isBound() ? sendCommandVar.get() : null;
       if (hook == null) {
         return super.sendCommand(command);
       }
@@ -1980,7 +1980,7 @@ public class FTP extends FTPClient
    */
   public int eprt(InetAddress address, int port) throws IOException
   {
-    Var specificVar = eprtVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = eprtVar.isBound() ? eprtVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, address, Integer.valueOf(port))).intValue();
 
@@ -1992,7 +1992,7 @@ public class FTP extends FTPClient
    */
   public boolean _storeFile(String command, String remote, InputStream input) throws IOException
   {
-    Var specificVar = _storeFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _storeFileVar.isBound() ? _storeFileVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, command, remote, input)).booleanValue();
 
@@ -2004,7 +2004,7 @@ public class FTP extends FTPClient
    */
   public void setSocketFactory(SocketFactory factory)
   {
-    Var specificVar = setSocketFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setSocketFactoryVar.isBound() ? setSocketFactoryVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, factory);
     else
@@ -2016,7 +2016,7 @@ public class FTP extends FTPClient
    */
   public boolean isConnected()
   {
-    Var specificVar = isConnectedVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = isConnectedVar.isBound() ? isConnectedVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -2028,7 +2028,7 @@ public class FTP extends FTPClient
    */
   public boolean remoteRetrieve(String pathname) throws IOException
   {
-    Var specificVar = remoteRetrieveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = remoteRetrieveVar.isBound() ? remoteRetrieveVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -2040,7 +2040,7 @@ public class FTP extends FTPClient
    */
   public OutputStream appendFileStream(String remote) throws IOException
   {
-    Var specificVar = appendFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = appendFileStreamVar.isBound() ? appendFileStreamVar.get() : null;
     if (hook != null)
       return (OutputStream)((IFn)hook).invoke(this, remote);
 
@@ -2052,7 +2052,7 @@ public class FTP extends FTPClient
    */
   public int pwd() throws IOException
   {
-    Var specificVar = pwdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = pwdVar.isBound() ? pwdVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2064,10 +2064,10 @@ public class FTP extends FTPClient
    * String form.
    */
   public void setPassiveLocalIPAddress(InetAddress address) {
-    Var specificVar = setPassiveLocalIPAddressInetAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setPassiveLocalIPAddressInetAddressVar.isBound() ? setPassiveLocalIPAddressInetAddressVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = setPassiveLocalIPAddressVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = setPassiveLocalIPAddressVar.isBound() ? setPassiveLocalIPAddressVar.get() : null;
       if (hook == null) {
         super.setPassiveLocalIPAddress(address);
         return;
@@ -2081,7 +2081,7 @@ public class FTP extends FTPClient
    */
   public void setProxy(Proxy proxy)
   {
-    Var specificVar = setProxyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setProxyVar.isBound() ? setProxyVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, proxy);
     else
@@ -2092,10 +2092,10 @@ public class FTP extends FTPClient
    * Shares ftp-_openDataConnection_. The second argument is an FTPCmd value.
    */
   public Socket _openDataConnection_(FTPCmd command, String arg) throws IOException {
-    Var specificVar = _openDataConnectionFTPCmdStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _openDataConnectionFTPCmdStringVar.isBound() ? _openDataConnectionFTPCmdStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = _openDataConnectionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = _openDataConnectionVar.isBound() ? _openDataConnectionVar.get() : null;
       if (hook == null) {
         return super._openDataConnection_(command, arg);
       }
@@ -2107,10 +2107,10 @@ public class FTP extends FTPClient
    * Shares ftp-connect. It passes (this address) only.
    */
   public void connect(InetAddress address) throws SocketException, IOException {
-    Var specificVar = connectInetAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = connectInetAddressVar.isBound() ? connectInetAddressVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = connectVar.isBound() ? connectVar.get() : null;
       if (hook == null) {
         super.connect(address);
         return;
@@ -2123,10 +2123,10 @@ public class FTP extends FTPClient
    * Shares ftp-listHelp. It passes only (this).
    */
   public String listHelp() throws IOException {
-    Var specificVar = listHelpVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listHelpVoidVar.isBound() ? listHelpVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listHelpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listHelpVar.isBound() ? listHelpVar.get() : null;
       if (hook == null) {
         return super.listHelp();
       }
@@ -2139,7 +2139,7 @@ public class FTP extends FTPClient
    */
   public boolean features() throws IOException
   {
-    Var specificVar = featuresVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = featuresVar.isBound() ? featuresVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -2150,10 +2150,10 @@ public class FTP extends FTPClient
    * Shares ftp-_openDataConnection_. The code arrives boxed as Integer.
    */
   public Socket _openDataConnection_(int code, String arg) throws IOException {
-    Var specificVar = _openDataConnectionIntStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _openDataConnectionIntStringVar.isBound() ? _openDataConnectionIntStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = _openDataConnectionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = _openDataConnectionVar.isBound() ? _openDataConnectionVar.get() : null;
       if (hook == null) {
         return super._openDataConnection_(code, arg);
       }
@@ -2165,10 +2165,10 @@ public class FTP extends FTPClient
    * Shares ftp-mlistDir. It passes (this pathname filter).
    */
   public FTPFile[] mlistDir(String pathname, FTPFileFilter filter) throws IOException {
-    Var specificVar = mlistDirStringFTPFileFilterVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlistDirStringFTPFileFilterVar.isBound() ? mlistDirStringFTPFileFilterVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlistDirVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlistDirVar.isBound() ? mlistDirVar.get() : null;
       if (hook == null) {
         return super.mlistDir(pathname, filter);
       }
@@ -2181,7 +2181,7 @@ public class FTP extends FTPClient
    */
   public boolean getKeepAlive() throws SocketException
   {
-    Var specificVar = getKeepAliveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getKeepAliveVar.isBound() ? getKeepAliveVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -2193,7 +2193,7 @@ public class FTP extends FTPClient
    */
   public boolean remoteAppend(String pathname) throws IOException
   {
-    Var specificVar = remoteAppendVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = remoteAppendVar.isBound() ? remoteAppendVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -2205,7 +2205,7 @@ public class FTP extends FTPClient
    */
   public int abor() throws IOException
   {
-    Var specificVar = aborVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = aborVar.isBound() ? aborVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2216,10 +2216,10 @@ public class FTP extends FTPClient
    * Shares ftp-storeUniqueFileStream. It passes (this remote).
    */
   public OutputStream storeUniqueFileStream(String remote) throws IOException {
-    Var specificVar = storeUniqueFileStreamStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storeUniqueFileStreamStringVar.isBound() ? storeUniqueFileStreamStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = storeUniqueFileStreamVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = storeUniqueFileStreamVar.isBound() ? storeUniqueFileStreamVar.get() : null;
       if (hook == null) {
         return super.storeUniqueFileStream(remote);
       }
@@ -2232,7 +2232,7 @@ public class FTP extends FTPClient
    */
   public boolean changeWorkingDirectory(String pathname) throws IOException
   {
-    Var specificVar = changeWorkingDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = changeWorkingDirectoryVar.isBound() ? changeWorkingDirectoryVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -2243,10 +2243,10 @@ public class FTP extends FTPClient
    * Shares ftp-mlst with the (pathname) overload.
    */
   public int mlst() throws IOException {
-    Var specificVar = mlstVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlstVoidVar.isBound() ? mlstVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlstVar.isBound() ? mlstVar.get() : null;
       if (hook == null) {
         return super.mlst();
       }
@@ -2259,10 +2259,10 @@ public class FTP extends FTPClient
    */
   public int list() throws IOException
   {
-    Var specificVar = listVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listVoidVar.isBound() ? listVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listVar.isBound() ? listVar.get() : null;
       if (hook == null) {
         return super.list();
       }
@@ -2275,7 +2275,7 @@ public class FTP extends FTPClient
    */
   public boolean sendSiteCommand(String arguments) throws IOException
   {
-    Var specificVar = sendSiteCommandVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendSiteCommandVar.isBound() ? sendSiteCommandVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, arguments)).booleanValue();
 
@@ -2287,7 +2287,7 @@ public class FTP extends FTPClient
    */
   public void configure(FTPClientConfig config)
   {
-    Var specificVar = configureVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = configureVar.isBound() ? configureVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, config);
     else
@@ -2298,10 +2298,10 @@ public class FTP extends FTPClient
    * Shares ftp-listFiles. It passes (this pathname filter).
    */
   public FTPFile[] listFiles(String pathname, FTPFileFilter filter) throws IOException {
-    Var specificVar = listFilesStringFTPFileFilterVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listFilesStringFTPFileFilterVar.isBound() ? listFilesStringFTPFileFilterVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listFilesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listFilesVar.isBound() ? listFilesVar.get() : null;
       if (hook == null) {
         return super.listFiles(pathname, filter);
       }
@@ -2314,7 +2314,7 @@ public class FTP extends FTPClient
    */
   public boolean retrieveFile(String remote, OutputStream output) throws IOException
   {
-    Var specificVar = retrieveFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = retrieveFileVar.isBound() ? retrieveFileVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, remote, output)).booleanValue();
 
@@ -2326,7 +2326,7 @@ public class FTP extends FTPClient
    */
   public void _parsePassiveModeReply(String passiveReply) throws MalformedServerReplyException
   {
-    Var specificVar = _parsePassiveModeReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _parsePassiveModeReplyVar.isBound() ? _parsePassiveModeReplyVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, passiveReply);
     else
@@ -2338,7 +2338,7 @@ public class FTP extends FTPClient
    */
   public int getDataConnectionMode()
   {
-    Var specificVar = getDataConnectionModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getDataConnectionModeVar.isBound() ? getDataConnectionModeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2350,7 +2350,7 @@ public class FTP extends FTPClient
    */
   public void setStrictMultilineParsing(boolean strict)
   {
-    Var specificVar = setStrictMultilineParsingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setStrictMultilineParsingVar.isBound() ? setStrictMultilineParsingVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, strict ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -2362,7 +2362,7 @@ public class FTP extends FTPClient
    */
   public void createCommandSupport()
   {
-    Var specificVar = createCommandSupportVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = createCommandSupportVar.isBound() ? createCommandSupportVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
@@ -2374,7 +2374,7 @@ public class FTP extends FTPClient
    */
   public void setDataTimeout(int timeout)
   {
-    Var specificVar = setDataTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setDataTimeoutVar.isBound() ? setDataTimeoutVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(timeout));
     else
@@ -2386,7 +2386,7 @@ public class FTP extends FTPClient
    */
   public String getCharsetName()
   {
-    Var specificVar = getCharsetNameVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getCharsetNameVar.isBound() ? getCharsetNameVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -2397,10 +2397,10 @@ public class FTP extends FTPClient
    * Shares ftp-setFileType. It passes (this fileType).
    */
   public boolean setFileType(int fileType) throws IOException {
-    Var specificVar = setFileTypeIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setFileTypeIntVar.isBound() ? setFileTypeIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = setFileTypeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = setFileTypeVar.isBound() ? setFileTypeVar.get() : null;
       if (hook == null) {
         return super.setFileType(fileType);
       }
@@ -2412,10 +2412,10 @@ public class FTP extends FTPClient
    * Shares ftp-allo. It passes (this size recordSize).
    */
   public int allo(int size, int recordSize) throws IOException {
-    Var specificVar = alloIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = alloIntIntVar.isBound() ? alloIntIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = alloVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = alloVar.isBound() ? alloVar.get() : null;
       if (hook == null) {
         return super.allo(size, recordSize);
       }
@@ -2427,10 +2427,10 @@ public class FTP extends FTPClient
    * Shares ftp-stat. It passes (this pathname).
    */
   public int stat(String pathname) throws IOException {
-    Var specificVar = statStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = statStringVar.isBound() ? statStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = statVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = statVar.isBound() ? statVar.get() : null;
       if (hook == null) {
         return super.stat(pathname);
       }
@@ -2443,7 +2443,7 @@ public class FTP extends FTPClient
    */
   public int epsv() throws IOException
   {
-    Var specificVar = epsvVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = epsvVar.isBound() ? epsvVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2455,7 +2455,7 @@ public class FTP extends FTPClient
    */
   public boolean appendFile(String remote, InputStream input) throws IOException
   {
-    Var specificVar = appendFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = appendFileVar.isBound() ? appendFileVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, remote, input)).booleanValue();
 
@@ -2467,7 +2467,7 @@ public class FTP extends FTPClient
    */
   public int pasv() throws IOException
   {
-    Var specificVar = pasvVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = pasvVar.isBound() ? pasvVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2479,7 +2479,7 @@ public class FTP extends FTPClient
    */
   public void setReportActiveExternalIPAddress(String address) throws UnknownHostException
   {
-    Var specificVar = setReportActiveExternalIPAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setReportActiveExternalIPAddressVar.isBound() ? setReportActiveExternalIPAddressVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, address);
     else
@@ -2491,7 +2491,7 @@ public class FTP extends FTPClient
    */
   public int getControlKeepAliveReplyTimeout()
   {
-    Var specificVar = getControlKeepAliveReplyTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getControlKeepAliveReplyTimeoutVar.isBound() ? getControlKeepAliveReplyTimeoutVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2503,10 +2503,10 @@ public class FTP extends FTPClient
    * FTPCmd form apart from the first type.
    */
   public int sendCommand(String command, String argument) throws IOException {
-    Var specificVar = sendCommandStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = sendCommandStringStringVar.isBound() ? sendCommandStringStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = sendCommandVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = sendCommandVar.isBound() ? sendCommandVar.get() : null;
       if (hook == null) {
         return super.sendCommand(command, argument);
       }
@@ -2519,7 +2519,7 @@ public class FTP extends FTPClient
    */
   public void setServerSocketFactory(ServerSocketFactory factory)
   {
-    Var specificVar = setServerSocketFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setServerSocketFactoryVar.isBound() ? setServerSocketFactoryVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, factory);
     else
@@ -2531,7 +2531,7 @@ public class FTP extends FTPClient
    */
   public int mdtm(String pathname) throws IOException
   {
-    Var specificVar = mdtmVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mdtmVar.isBound() ? mdtmVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -2542,10 +2542,10 @@ public class FTP extends FTPClient
    * Shares ftp-getStatus with the no-argument overload.
    */
   public String getStatus(String pathname) throws IOException {
-    Var specificVar = getStatusStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getStatusStringVar.isBound() ? getStatusStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = getStatusVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = getStatusVar.isBound() ? getStatusVar.get() : null;
       if (hook == null) {
         return super.getStatus(pathname);
       }
@@ -2558,7 +2558,7 @@ public class FTP extends FTPClient
    */
   public void setParserFactory(FTPFileEntryParserFactory factory)
   {
-    Var specificVar = setParserFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setParserFactoryVar.isBound() ? setParserFactoryVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, factory);
     else
@@ -2570,7 +2570,7 @@ public class FTP extends FTPClient
    */
   public long getControlKeepAliveTimeout()
   {
-    Var specificVar = getControlKeepAliveTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getControlKeepAliveTimeoutVar.isBound() ? getControlKeepAliveTimeoutVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).longValue();
 
@@ -2581,10 +2581,10 @@ public class FTP extends FTPClient
    * Shares ftp-_connectAction_. It passes only (this).
    */
   public void _connectAction_() throws IOException {
-    Var specificVar = _connectActionVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _connectActionVoidVar.isBound() ? _connectActionVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = _connectActionVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = _connectActionVar.isBound() ? _connectActionVar.get() : null;
       if (hook == null) {
         super._connectAction_();
         return;
@@ -2598,7 +2598,7 @@ public class FTP extends FTPClient
    */
   public void setReceiveBufferSize(int size) throws SocketException
   {
-    Var specificVar = setReceiveBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setReceiveBufferSizeVar.isBound() ? setReceiveBufferSizeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(size));
     else
@@ -2610,7 +2610,7 @@ public class FTP extends FTPClient
    */
   public String featureValue(String feature) throws IOException
   {
-    Var specificVar = featureValueVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = featureValueVar.isBound() ? featureValueVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this, feature);
 
@@ -2621,10 +2621,10 @@ public class FTP extends FTPClient
    * Shares ftp-connect. It passes (this host) with a String host.
    */
   public void connect(String host) throws SocketException, IOException {
-    Var specificVar = connectStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = connectStringVar.isBound() ? connectStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = connectVar.isBound() ? connectVar.get() : null;
       if (hook == null) {
         super.connect(host);
         return;
@@ -2638,7 +2638,7 @@ public class FTP extends FTPClient
    */
   public void setTcpNoDelay(boolean enabled) throws SocketException
   {
-    Var specificVar = setTcpNoDelayVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setTcpNoDelayVar.isBound() ? setTcpNoDelayVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -2649,10 +2649,10 @@ public class FTP extends FTPClient
    * Shares ftp-mlst. It passes (this pathname).
    */
   public int mlst(String pathname) throws IOException {
-    Var specificVar = mlstStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlstStringVar.isBound() ? mlstStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlstVar.isBound() ? mlstVar.get() : null;
       if (hook == null) {
         return super.mlst(pathname);
       }
@@ -2665,7 +2665,7 @@ public class FTP extends FTPClient
    */
   public void setSoLinger(boolean on, int linger) throws SocketException
   {
-    Var specificVar = setSoLingerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setSoLingerVar.isBound() ? setSoLingerVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, on ? Boolean.TRUE : Boolean.FALSE, Integer.valueOf(linger));
     else
@@ -2677,7 +2677,7 @@ public class FTP extends FTPClient
    */
   public boolean enterRemoteActiveMode(InetAddress address, int port) throws IOException
   {
-    Var specificVar = enterRemoteActiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = enterRemoteActiveModeVar.isBound() ? enterRemoteActiveModeVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, address, Integer.valueOf(port))).booleanValue();
 
@@ -2689,7 +2689,7 @@ public class FTP extends FTPClient
    */
   public boolean deleteFile(String pathname) throws IOException
   {
-    Var specificVar = deleteFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = deleteFileVar.isBound() ? deleteFileVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -2701,7 +2701,7 @@ public class FTP extends FTPClient
    */
   public boolean remoteStore(String pathname) throws IOException
   {
-    Var specificVar = remoteStoreVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = remoteStoreVar.isBound() ? remoteStoreVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -2713,7 +2713,7 @@ public class FTP extends FTPClient
    */
   public void addProtocolCommandListener(ProtocolCommandListener listener)
   {
-    Var specificVar = addProtocolCommandListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = addProtocolCommandListenerVar.isBound() ? addProtocolCommandListenerVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, listener);
     else
@@ -2725,7 +2725,7 @@ public class FTP extends FTPClient
    */
   public void setSendDataSocketBufferSize(int size)
   {
-    Var specificVar = setSendDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setSendDataSocketBufferSizeVar.isBound() ? setSendDataSocketBufferSizeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(size));
     else
@@ -2737,7 +2737,7 @@ public class FTP extends FTPClient
    */
   public boolean makeDirectory(String pathname) throws IOException
   {
-    Var specificVar = makeDirectoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = makeDirectoryVar.isBound() ? makeDirectoryVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname)).booleanValue();
 
@@ -2749,7 +2749,7 @@ public class FTP extends FTPClient
    */
   public boolean setFileTransferMode(int mode) throws IOException
   {
-    Var specificVar = setFileTransferModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setFileTransferModeVar.isBound() ? setFileTransferModeVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, Integer.valueOf(mode))).booleanValue();
 
@@ -2761,7 +2761,7 @@ public class FTP extends FTPClient
    */
   public int getBufferSize()
   {
-    Var specificVar = getBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getBufferSizeVar.isBound() ? getBufferSizeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2772,10 +2772,10 @@ public class FTP extends FTPClient
    * Shares ftp-allocate with the one-int overload, so that function takes 2 or 3 arguments.
    */
   public boolean allocate(int size, int recordSize) throws IOException {
-    Var specificVar = allocateIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = allocateIntIntVar.isBound() ? allocateIntIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = allocateVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = allocateVar.isBound() ? allocateVar.get() : null;
       if (hook == null) {
         return super.allocate(size, recordSize);
       }
@@ -2788,7 +2788,7 @@ public class FTP extends FTPClient
    */
   public int syst() throws IOException
   {
-    Var specificVar = systVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = systVar.isBound() ? systVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2800,7 +2800,7 @@ public class FTP extends FTPClient
    */
   public int getReceiveDataSocketBufferSize()
   {
-    Var specificVar = getReceiveDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getReceiveDataSocketBufferSizeVar.isBound() ? getReceiveDataSocketBufferSizeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -2812,7 +2812,7 @@ public class FTP extends FTPClient
    */
   public InputStream retrieveFileStream(String remote) throws IOException
   {
-    Var specificVar = retrieveFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = retrieveFileStreamVar.isBound() ? retrieveFileStreamVar.get() : null;
     if (hook != null)
       return (InputStream)((IFn)hook).invoke(this, remote);
 
@@ -2824,7 +2824,7 @@ public class FTP extends FTPClient
    */
   public boolean isAvailable()
   {
-    Var specificVar = isAvailableVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = isAvailableVar.isBound() ? isAvailableVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -2836,7 +2836,7 @@ public class FTP extends FTPClient
    */
   public String getPassiveHost()
   {
-    Var specificVar = getPassiveHostVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getPassiveHostVar.isBound() ? getPassiveHostVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -2848,7 +2848,7 @@ public class FTP extends FTPClient
    */
   public void setKeepAlive(boolean keepAlive) throws SocketException
   {
-    Var specificVar = setKeepAliveVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setKeepAliveVar.isBound() ? setKeepAliveVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, keepAlive ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -2860,7 +2860,7 @@ public class FTP extends FTPClient
    */
   public void setControlKeepAliveTimeout(long timeout)
   {
-    Var specificVar = setControlKeepAliveTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setControlKeepAliveTimeoutVar.isBound() ? setControlKeepAliveTimeoutVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Numbers.num(timeout));
     else
@@ -2872,7 +2872,7 @@ public class FTP extends FTPClient
    */
   public int cwd(String pathname) throws IOException
   {
-    Var specificVar = cwdVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = cwdVar.isBound() ? cwdVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -2883,10 +2883,10 @@ public class FTP extends FTPClient
    * Shares ftp-allocate. It passes (this size).
    */
   public boolean allocate(int size) throws IOException {
-    Var specificVar = allocateIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = allocateIntVar.isBound() ? allocateIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = allocateVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = allocateVar.isBound() ? allocateVar.get() : null;
       if (hook == null) {
         return super.allocate(size);
       }
@@ -2899,7 +2899,7 @@ public class FTP extends FTPClient
    */
   public OutputStream _storeFileStream(String command, String remote) throws IOException
   {
-    Var specificVar = _storeFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _storeFileStreamVar.isBound() ? _storeFileStreamVar.get() : null;
     if (hook != null)
       return (OutputStream)((IFn)hook).invoke(this, command, remote);
 
@@ -2911,7 +2911,7 @@ public class FTP extends FTPClient
    */
   public Object clone() throws CloneNotSupportedException
   {
-    Var specificVar = cloneVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = cloneVar.isBound() ? cloneVar.get() : null;
     if (hook != null)
       return ((IFn)hook).invoke(this);
 
@@ -2923,7 +2923,7 @@ public class FTP extends FTPClient
    */
   public boolean setModificationTime(String pathname, String timeval) throws IOException
   {
-    Var specificVar = setModificationTimeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setModificationTimeVar.isBound() ? setModificationTimeVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, pathname, timeval)).booleanValue();
 
@@ -2935,7 +2935,7 @@ public class FTP extends FTPClient
    */
   public void setAutodetectUTF8(boolean autodetect)
   {
-    Var specificVar = setAutodetectUTF8Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setAutodetectUTF8Var.isBound() ? setAutodetectUTF8Var.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, autodetect ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -2946,10 +2946,10 @@ public class FTP extends FTPClient
    * Shares ftp-getStatus. It passes only (this).
    */
   public String getStatus() throws IOException {
-    Var specificVar = getStatusVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getStatusVoidVar.isBound() ? getStatusVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = getStatusVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = getStatusVar.isBound() ? getStatusVar.get() : null;
       if (hook == null) {
         return super.getStatus();
       }
@@ -2962,7 +2962,7 @@ public class FTP extends FTPClient
    */
   public ServerSocketFactory getServerSocketFactory()
   {
-    Var specificVar = getServerSocketFactoryVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getServerSocketFactoryVar.isBound() ? getServerSocketFactoryVar.get() : null;
     if (hook != null)
       return (ServerSocketFactory)((IFn)hook).invoke(this);
 
@@ -2974,7 +2974,7 @@ public class FTP extends FTPClient
    */
   public String getReplyString()
   {
-    Var specificVar = getReplyStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getReplyStringVar.isBound() ? getReplyStringVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -2986,10 +2986,10 @@ public class FTP extends FTPClient
    */
   public int nlst() throws IOException
   {
-    Var specificVar = nlstVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = nlstVoidVar.isBound() ? nlstVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = nlstVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = nlstVar.isBound() ? nlstVar.get() : null;
       if (hook == null) {
         return super.nlst();
       }
@@ -3002,7 +3002,7 @@ public class FTP extends FTPClient
    */
   public int mode(int mode) throws IOException
   {
-    Var specificVar = modeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = modeVar.isBound() ? modeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, Integer.valueOf(mode))).intValue();
 
@@ -3014,7 +3014,7 @@ public class FTP extends FTPClient
    */
   public Proxy getProxy()
   {
-    Var specificVar = getProxyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getProxyVar.isBound() ? getProxyVar.get() : null;
     if (hook != null)
       return (Proxy)((IFn)hook).invoke(this);
 
@@ -3026,7 +3026,7 @@ public class FTP extends FTPClient
    */
   public String getSystemType() throws IOException
   {
-    Var specificVar = getSystemTypeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getSystemTypeVar.isBound() ? getSystemTypeVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -3037,10 +3037,10 @@ public class FTP extends FTPClient
    * Shares ftp-initiateListParsing. It passes (this pathname).
    */
   public FTPListParseEngine initiateListParsing(String pathname) throws IOException {
-    Var specificVar = initiateListParsingStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = initiateListParsingStringVar.isBound() ? initiateListParsingStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = initiateListParsingVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null;
       if (hook == null) {
         return super.initiateListParsing(pathname);
       }
@@ -3052,10 +3052,10 @@ public class FTP extends FTPClient
    * Shares ftp-listNames. It passes (this pathname).
    */
   public String[] listNames(String pathname) throws IOException {
-    Var specificVar = listNamesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listNamesStringVar.isBound() ? listNamesStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listNamesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listNamesVar.isBound() ? listNamesVar.get() : null;
       if (hook == null) {
         return super.listNames(pathname);
       }
@@ -3068,10 +3068,10 @@ public class FTP extends FTPClient
    */
   public boolean remoteStoreUnique() throws IOException
   {
-    Var specificVar = remoteStoreUniqueVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = remoteStoreUniqueVoidVar.isBound() ? remoteStoreUniqueVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = remoteStoreUniqueVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = remoteStoreUniqueVar.isBound() ? remoteStoreUniqueVar.get() : null;
       if (hook == null) {
         return super.remoteStoreUnique();
       }
@@ -3084,7 +3084,7 @@ public class FTP extends FTPClient
    */
   public void _parseExtendedPassiveModeReply(String reply) throws MalformedServerReplyException
   {
-    Var specificVar = _parseExtendedPassiveModeReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _parseExtendedPassiveModeReplyVar.isBound() ? _parseExtendedPassiveModeReplyVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, reply);
     else
@@ -3096,7 +3096,7 @@ public class FTP extends FTPClient
    */
   public String getControlEncoding()
   {
-    Var specificVar = getControlEncodingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getControlEncodingVar.isBound() ? getControlEncodingVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this);
 
@@ -3107,10 +3107,10 @@ public class FTP extends FTPClient
    * Shares ftp-initiateListParsing. It passes (this pathname parserKey).
    */
   public FTPListParseEngine initiateListParsing(String pathname, String parserKey) throws IOException {
-    Var specificVar = initiateListParsingStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = initiateListParsingStringStringVar.isBound() ? initiateListParsingStringStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = initiateListParsingVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null;
       if (hook == null) {
         return super.initiateListParsing(pathname, parserKey);
       }
@@ -3123,7 +3123,7 @@ public class FTP extends FTPClient
    */
   public void fireReplyReceived(int code, String message)
   {
-    Var specificVar = fireReplyReceivedVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = fireReplyReceivedVar.isBound() ? fireReplyReceivedVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(code), message);
     else
@@ -3135,7 +3135,7 @@ public class FTP extends FTPClient
    */
   public boolean restart(long offset) throws IOException
   {
-    Var specificVar = restartVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = restartVar.isBound() ? restartVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, Numbers.num(offset))).booleanValue();
 
@@ -3147,7 +3147,7 @@ public class FTP extends FTPClient
    */
   public void setPassiveNatWorkaround(boolean enabled)
   {
-    Var specificVar = setPassiveNatWorkaroundVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setPassiveNatWorkaroundVar.isBound() ? setPassiveNatWorkaroundVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -3158,10 +3158,10 @@ public class FTP extends FTPClient
    * Shares ftp-mlsd. It passes only (this).
    */
   public int mlsd() throws IOException {
-    Var specificVar = mlsdVoidVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlsdVoidVar.isBound() ? mlsdVoidVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlsdVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlsdVar.isBound() ? mlsdVar.get() : null;
       if (hook == null) {
         return super.mlsd();
       }
@@ -3174,7 +3174,7 @@ public class FTP extends FTPClient
    */
   public boolean verifyRemote(Socket socket)
   {
-    Var specificVar = verifyRemoteVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = verifyRemoteVar.isBound() ? verifyRemoteVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this, socket)).booleanValue();
 
@@ -3186,7 +3186,7 @@ public class FTP extends FTPClient
    */
   public void disconnect() throws IOException
   {
-    Var specificVar = disconnectVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = disconnectVar.isBound() ? disconnectVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
@@ -3198,7 +3198,7 @@ public class FTP extends FTPClient
    */
   public void setCopyStreamListener(CopyStreamListener listener)
   {
-    Var specificVar = setCopyStreamListenerVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setCopyStreamListenerVar.isBound() ? setCopyStreamListenerVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, listener);
     else
@@ -3210,7 +3210,7 @@ public class FTP extends FTPClient
    */
   public int rnfr(String pathname) throws IOException
   {
-    Var specificVar = rnfrVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = rnfrVar.isBound() ? rnfrVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -3222,7 +3222,7 @@ public class FTP extends FTPClient
    */
   public void fireCommandSent(String command, String arguments)
   {
-    Var specificVar = fireCommandSentVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = fireCommandSentVar.isBound() ? fireCommandSentVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, command, arguments);
     else
@@ -3233,10 +3233,10 @@ public class FTP extends FTPClient
    * Shares ftp-connect. It passes (this address port).
    */
   public void connect(InetAddress address, int port) throws SocketException, IOException {
-    Var specificVar = connectInetAddressIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = connectInetAddressIntVar.isBound() ? connectInetAddressIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = connectVar.isBound() ? connectVar.get() : null;
       if (hook == null) {
         super.connect(address, port);
         return;
@@ -3250,10 +3250,10 @@ public class FTP extends FTPClient
    */
   public int stou(String pathname) throws IOException
   {
-    Var specificVar = stouStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = stouStringVar.isBound() ? stouStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = stouVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = stouVar.isBound() ? stouVar.get() : null;
       if (hook == null) {
         return super.stou(pathname);
       }
@@ -3266,7 +3266,7 @@ public class FTP extends FTPClient
    */
   public InputStream _retrieveFileStream(String command, String remote) throws IOException
   {
-    Var specificVar = _retrieveFileStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = _retrieveFileStreamVar.isBound() ? _retrieveFileStreamVar.get() : null;
     if (hook != null)
       return (InputStream)((IFn)hook).invoke(this, command, remote);
 
@@ -3278,7 +3278,7 @@ public class FTP extends FTPClient
    */
   public boolean enterRemotePassiveMode() throws IOException
   {
-    Var specificVar = enterRemotePassiveModeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = enterRemotePassiveModeVar.isBound() ? enterRemotePassiveModeVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -3290,7 +3290,7 @@ public class FTP extends FTPClient
    */
   public int getReplyCode()
   {
-    Var specificVar = getReplyCodeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getReplyCodeVar.isBound() ? getReplyCodeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3303,7 +3303,7 @@ public class FTP extends FTPClient
    */
   public void setReceieveDataSocketBufferSize(int size)
   {
-    Var specificVar = setReceieveDataSocketBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setReceieveDataSocketBufferSizeVar.isBound() ? setReceieveDataSocketBufferSizeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(size));
     else
@@ -3315,7 +3315,7 @@ public class FTP extends FTPClient
    */
   public boolean abort() throws IOException
   {
-    Var specificVar = abortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = abortVar.isBound() ? abortVar.get() : null;
     if (hook != null)
       return ((Boolean)((IFn)hook).invoke(this)).booleanValue();
 
@@ -3326,10 +3326,10 @@ public class FTP extends FTPClient
    * Shares ftp-mlistDir. It passes (this pathname).
    */
   public FTPFile[] mlistDir(String pathname) throws IOException {
-    Var specificVar = mlistDirStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlistDirStringVar.isBound() ? mlistDirStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = mlistDirVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = mlistDirVar.isBound() ? mlistDirVar.get() : null;
       if (hook == null) {
         return super.mlistDir(pathname);
       }
@@ -3342,7 +3342,7 @@ public class FTP extends FTPClient
    */
   public void setSoTimeout(int timeout) throws SocketException
   {
-    Var specificVar = setSoTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setSoTimeoutVar.isBound() ? setSoTimeoutVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(timeout));
     else
@@ -3354,7 +3354,7 @@ public class FTP extends FTPClient
    */
   public InetAddress getLocalAddress()
   {
-    Var specificVar = getLocalAddressVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getLocalAddressVar.isBound() ? getLocalAddressVar.get() : null;
     if (hook != null)
       return (InetAddress)((IFn)hook).invoke(this);
 
@@ -3366,7 +3366,7 @@ public class FTP extends FTPClient
    */
   public int site(String arguments) throws IOException
   {
-    Var specificVar = siteVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = siteVar.isBound() ? siteVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, arguments)).intValue();
 
@@ -3378,7 +3378,7 @@ public class FTP extends FTPClient
    */
   public int getLocalPort()
   {
-    Var specificVar = getLocalPortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getLocalPortVar.isBound() ? getLocalPortVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3390,7 +3390,7 @@ public class FTP extends FTPClient
    */
   public int hashCode()
   {
-    Var specificVar = hashCodeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3401,10 +3401,10 @@ public class FTP extends FTPClient
    * Shares ftp-listDirectories. It passes (this pathname).
    */
   public FTPFile[] listDirectories(String pathname) throws IOException {
-    Var specificVar = listDirectoriesStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = listDirectoriesStringVar.isBound() ? listDirectoriesStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = listDirectoriesVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = listDirectoriesVar.isBound() ? listDirectoriesVar.get() : null;
       if (hook == null) {
         return super.listDirectories(pathname);
       }
@@ -3417,7 +3417,7 @@ public class FTP extends FTPClient
    */
   public String[] doCommandAsStrings(String command, String arguments) throws IOException
   {
-    Var specificVar = doCommandAsStringsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = doCommandAsStringsVar.isBound() ? doCommandAsStringsVar.get() : null;
     if (hook != null)
       return (String[])((IFn)hook).invoke(this, command, arguments);
 
@@ -3429,7 +3429,7 @@ public class FTP extends FTPClient
    */
   public int getReply() throws IOException
   {
-    Var specificVar = getReplyVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getReplyVar.isBound() ? getReplyVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3440,10 +3440,10 @@ public class FTP extends FTPClient
    * Shares ftp-storeUniqueFile. It passes (this input) only.
    */
   public boolean storeUniqueFile(InputStream input) throws IOException {
-    Var specificVar = storeUniqueFileInputStreamVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storeUniqueFileInputStreamVar.isBound() ? storeUniqueFileInputStreamVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = storeUniqueFileVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = storeUniqueFileVar.isBound() ? storeUniqueFileVar.get() : null;
       if (hook == null) {
         return super.storeUniqueFile(input);
       }
@@ -3456,7 +3456,7 @@ public class FTP extends FTPClient
    */
   public FTPFile mdtmFile(String pathname) throws IOException
   {
-    Var specificVar = mdtmFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mdtmFileVar.isBound() ? mdtmFileVar.get() : null;
     if (hook != null)
       return (FTPFile)((IFn)hook).invoke(this, pathname);
 
@@ -3467,10 +3467,10 @@ public class FTP extends FTPClient
    * Shares ftp-connect. It passes (this host port), with a String host.
    */
   public void connect(String host, int port) throws SocketException, IOException {
-    Var specificVar = connectStringIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = connectStringIntVar.isBound() ? connectStringIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = connectVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = connectVar.isBound() ? connectVar.get() : null;
       if (hook == null) {
         super.connect(host, port);
         return;
@@ -3484,7 +3484,7 @@ public class FTP extends FTPClient
    */
   public FTPFile mlistFile(String pathname) throws IOException
   {
-    Var specificVar = mlistFileVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = mlistFileVar.isBound() ? mlistFileVar.get() : null;
     if (hook != null)
       return (FTPFile)((IFn)hook).invoke(this, pathname);
 
@@ -3495,10 +3495,10 @@ public class FTP extends FTPClient
    * Shares ftp-hasFeature with the (feature) overload, so that function takes 2 or 3 arguments.
    */
   public boolean hasFeature(String command, String feature) throws IOException {
-    Var specificVar = hasFeatureStringStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = hasFeatureStringStringVar.isBound() ? hasFeatureStringStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = hasFeatureVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = hasFeatureVar.isBound() ? hasFeatureVar.get() : null;
       if (hook == null) {
         return super.hasFeature(command, feature);
       }
@@ -3510,10 +3510,10 @@ public class FTP extends FTPClient
    * Shares ftp-type. Both ints arrive boxed as Integer.
    */
   public int type(int fileType, int formatOrByteSize) throws IOException {
-    Var specificVar = typeIntIntVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = typeIntIntVar.isBound() ? typeIntIntVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = typeVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = typeVar.isBound() ? typeVar.get() : null;
       if (hook == null) {
         return super.type(fileType, formatOrByteSize);
       }
@@ -3526,10 +3526,10 @@ public class FTP extends FTPClient
    */
   public boolean hasFeature(String feature) throws IOException
   {
-    Var specificVar = hasFeatureStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = hasFeatureStringVar.isBound() ? hasFeatureStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = hasFeatureVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = hasFeatureVar.isBound() ? hasFeatureVar.get() : null;
       if (hook == null) {
         return super.hasFeature(feature);
       }
@@ -3541,10 +3541,10 @@ public class FTP extends FTPClient
    * Shares ftp-help. It passes (this command).
    */
   public int help(String command) throws IOException {
-    Var specificVar = helpStringVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = helpStringVar.isBound() ? helpStringVar.get() : null;
     if (hook == null)
     {
-      Var defaultVar = helpVar; hook = defaultVar.isBound() ? defaultVar.get() : null;
+      hook = helpVar.isBound() ? helpVar.get() : null;
       if (hook == null) {
         return super.help(command);
       }
@@ -3557,7 +3557,7 @@ public class FTP extends FTPClient
    */
   public void setControlEncoding(String encoding)
   {
-    Var specificVar = setControlEncodingVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setControlEncodingVar.isBound() ? setControlEncodingVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, encoding);
     else
@@ -3569,7 +3569,7 @@ public class FTP extends FTPClient
    */
   public int stor(String pathname) throws IOException
   {
-    Var specificVar = storVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = storVar.isBound() ? storVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this, pathname)).intValue();
 
@@ -3581,7 +3581,7 @@ public class FTP extends FTPClient
    */
   public int getReceiveBufferSize()
   {
-    Var specificVar = getReceiveBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getReceiveBufferSizeVar.isBound() ? getReceiveBufferSizeVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3593,7 +3593,7 @@ public class FTP extends FTPClient
    */
   public int getSoTimeout() throws SocketException
   {
-    Var specificVar = getSoTimeoutVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getSoTimeoutVar.isBound() ? getSoTimeoutVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3605,7 +3605,7 @@ public class FTP extends FTPClient
    */
   public String getListArguments(String pathname)
   {
-    Var specificVar = getListArgumentsVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getListArgumentsVar.isBound() ? getListArgumentsVar.get() : null;
     if (hook != null)
       return (String)((IFn)hook).invoke(this, pathname);
 
@@ -3617,7 +3617,7 @@ public class FTP extends FTPClient
    */
   public void setBufferSize(int size)
   {
-    Var specificVar = setBufferSizeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setBufferSizeVar.isBound() ? setBufferSizeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, Integer.valueOf(size));
     else
@@ -3629,7 +3629,7 @@ public class FTP extends FTPClient
    */
   public int getPassivePort()
   {
-    Var specificVar = getPassivePortVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getPassivePortVar.isBound() ? getPassivePortVar.get() : null;
     if (hook != null)
       return ((Number)((IFn)hook).invoke(this)).intValue();
 
@@ -3641,7 +3641,7 @@ public class FTP extends FTPClient
    */
   public void setUseEPSVwithIPv4(boolean enabled)
   {
-    Var specificVar = setUseEPSVwithIPv4Var; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = setUseEPSVwithIPv4Var.isBound() ? setUseEPSVwithIPv4Var.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
     else
@@ -3653,7 +3653,7 @@ public class FTP extends FTPClient
    */
   public Charset getCharset()
   {
-    Var specificVar = getCharsetVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = getCharsetVar.isBound() ? getCharsetVar.get() : null;
     if (hook != null)
       return (Charset)((IFn)hook).invoke(this);
 
@@ -3667,7 +3667,7 @@ public class FTP extends FTPClient
    */
   public void close()
   {
-    Var specificVar = closeVar; Object hook = specificVar.isBound() ? specificVar.get() : null;
+    Object hook = closeVar.isBound() ? closeVar.get() : null;
     if (hook != null)
       ((IFn)hook).invoke(this);
     else
