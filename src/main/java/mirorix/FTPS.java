@@ -3191,9 +3191,9 @@ public byte[] parseADATReply(String reply) {
            (parseADATReplyVar.isBound()
                ? parseADATReplyVar.get()
                : null);
-       // The cast wraps the whole conditional, so the function's result must be a byte[] or nil;
-       // nil reaches the caller as null. A Clojure vector of bytes throws ClassCastException.
-       return (byte[])(r != null ? ((IFn)r).invoke(this, reply) : super.parseADATReply(reply));
+       // The function's result must be a byte[] or nil; nil reaches the caller as null. A Clojure
+       // vector of bytes throws ClassCastException.
+       return r != null ? (byte[])((IFn)r).invoke(this, reply) : super.parseADATReply(reply);
 }
 
 public int nlst() throws IOException { 
